@@ -1,0 +1,53 @@
+package valvadex.ai_payas1965.PAIRSSpiritBox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Player;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    /** Starts the launcher activity that the manifest names, as Android does. */
+    static Screen1 start() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> activity =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+    }
+
+    static Player[] players(Screen1 screen) {
+        return new Player[] {screen.Player1, screen.Player2, screen.Player3, screen.Player4, screen.Player5,
+                screen.Player6, screen.Player7, screen.Player8, screen.Player9, screen.Player10};
+    }
+
+    @Test
+    public void startShowsTheIntroAndLeavesTheBoxOff() throws Exception {
+        Screen1 screen = start();
+        assertEquals(1, screen.Notifier1.messageDialogs.size());
+        List<String> dialog = screen.Notifier1.messageDialogs.get(0);
+        assertEquals("PAIRS Spirit Box", dialog.get(1));
+        assertEquals("Ok", dialog.get(2));
+        assertEquals(true, dialog.get(0).startsWith("SoulSeekersUK / Spain Paranormal and PAIRS presents"));
+        for (Player player : players(screen)) {
+            assertEquals(0, player.Volume());
+            assertEquals(1, player.starts);
+        }
+        assertFalse(screen.Clock1.TimerEnabled());
+        assertFalse(screen.Clock2.TimerEnabled());
+        assertFalse(screen.Awakeclock.TimerEnabled());
+        assertEquals("300", screen.Label1.Text());
+        assertEquals(Screen1.Lit4, screen.global$Mnvar$Mnenvironment.get(Screen1.Lit3));
+        assertEquals("PAIRS Spirit Box", screen.getTitle());
+        assertEquals("fondooff.jpg", screen.BackgroundImage());
+    }
+}
