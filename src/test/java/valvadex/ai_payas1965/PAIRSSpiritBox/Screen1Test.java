@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Player;
+import gnu.math.IntNum;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,14 @@ public class Screen1Test {
         Class<? extends Activity> activity =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+    }
+
+    static Object speed(Screen1 screen) {
+        return screen.global$Mnvar$Mnenvironment.get(Screen1.Lit3);
+    }
+
+    static void setSpeed(Screen1 screen, Object speed) {
+        screen.global$Mnvar$Mnenvironment.put(Screen1.Lit3, speed);
     }
 
     static Player[] players(Screen1 screen) {
@@ -46,7 +55,7 @@ public class Screen1Test {
         assertFalse(screen.Clock2.TimerEnabled());
         assertFalse(screen.Awakeclock.TimerEnabled());
         assertEquals("300", screen.Label1.Text());
-        assertEquals(Screen1.Lit4, screen.global$Mnvar$Mnenvironment.get(Screen1.Lit3));
+        assertEquals(IntNum.make(300), speed(screen));
         assertEquals("PAIRS Spirit Box", screen.getTitle());
         assertEquals("fondooff.jpg", screen.BackgroundImage());
     }
