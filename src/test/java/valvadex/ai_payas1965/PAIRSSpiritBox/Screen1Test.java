@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Player;
+import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import java.util.List;
 import org.junit.Test;
@@ -58,5 +59,20 @@ public class Screen1Test {
         assertEquals(IntNum.make(300), speed(screen));
         assertEquals("PAIRS Spirit Box", screen.getTitle());
         assertEquals("fondooff.jpg", screen.BackgroundImage());
+    }
+
+    @Test
+    public void inTheCompanionTheLiveBranchBuildsTheSameScreen() throws Exception {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Screen1 screen = start();
+            assertEquals(1, screen.Notifier1.messageDialogs.size());
+            assertEquals("offbtn.png", screen.Power.Image());
+            assertEquals("300", screen.Label1.Text());
+            screen.Mas.Click();
+            assertEquals(IntNum.make(325), speed(screen));
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 }
