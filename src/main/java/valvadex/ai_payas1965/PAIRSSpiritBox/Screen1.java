@@ -4156,6 +4156,7 @@ static Object layoutStopButtonB() throws Throwable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) {
+      // The Companion's screen is bound at once, since each component looks up its container by name.
       addToFormEnvironment(Lit0, this);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.random$Mninteger,
