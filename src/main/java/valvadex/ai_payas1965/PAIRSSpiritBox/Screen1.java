@@ -2397,8 +2397,8 @@ public Object Screen1$Initialize() throws Throwable {
     runtime.callComponentMethod(notifierName, showMessageMethodName,
             LList.list3("SoulSeekersUK / Spain Paranormal and PAIRS presents PAIRS Spirit Box, an international project from United Kingdom, India and Spain. This ITC tool can work in three modes Box A/Box B/BoxA+BoxB. Manual speed from 25 to 1000ms. Auto mode choose random sweep rate. Rec button calls camcoder of your device.",
             "PAIRS Spirit Box", "Ok"), showDialogLocation);
-    // All ten intervals are set before any Start call, so every sweep timer starts with
-    // intervalValue.
+    // All ten volumes are set to intervalValue (0) before any Start call, so every player starts
+    // silent.
     runtime.setAndCoerceProperty$Ex(sweepTimer1, propInterval, intervalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sweepTimer2, propInterval, intervalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sweepTimer3, propInterval, intervalValue, numberType);
@@ -2430,8 +2430,9 @@ public Object Screen1$Initialize() throws Throwable {
             LList.Empty);
     runtime.callComponentMethod(sweepTimer10, startMethodName, LList.Empty,
             LList.Empty);
-    // Timers A, B and C start disabled, matching the off image of the power button. Only the on
-    // branch of Power$Click enables A and C.
+    // Timers A, B and C start disabled, matching the off image of the power button. The on
+    // branch of Power$Click enables A and C, then Clock1$Timer and Clock2$Timer hand over to
+    // each other.
     runtime.setAndCoerceProperty$Ex(timerNameA, propTimerEnabled, Boolean.FALSE,
             booleanType);
     runtime.setAndCoerceProperty$Ex(timerNameB, propTimerEnabled, Boolean.FALSE,
@@ -2511,7 +2512,7 @@ public Object Power$Click() throws Throwable {
     // the same call with the same argument.
     runtime.callComponentMethod(componentMethodTarget, methodName,
             LList.list1(oneValue), callLocation);
-    // The stop happens before the branch, so it runs on power-on as well as power-off.
+    // The on/off sound plays before the branch, so it runs on power-on as well as power-off.
     runtime.callComponentMethod(sweepTimerName, stopMethodName, LList.Empty,
             LList.Empty);
     Object result;
@@ -2523,8 +2524,8 @@ public Object Power$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "onbtn.png", stringType);
         runtime.setAndCoerceProperty$Ex(playButtonNameA, propEnabled, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondoon.jpg", stringType);
-        // Timers A and C are re-enabled here but timerNameB is not. timerNameB is only ever
-        // switched off in this class.
+        // Timers A and C are re-enabled here but timerNameB is not. Clock1$Timer switches
+        // timerNameB on when it hands over.
         runtime.setAndCoerceProperty$Ex(timerNameA, propTimerEnabled, Boolean.TRUE, booleanType);
         result = runtime.setAndCoerceProperty$Ex(timerNameC, propTimerEnabled, Boolean.TRUE, booleanType);
     } else {
@@ -3222,8 +3223,8 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object configurePlayer1() throws Throwable {
-        // Each of the ten players gets its own source and starts at startValue. Clock1$Timer later
-        // rewinds players 6 to 10 and moves one of players 1 to 5.
+        // Each of the ten players gets its own source and starts at volume startValue. Clock1$Timer
+        // later mutes players 6 to 10 and sets the volume of one of players 1 to 5.
         runtime.setAndCoerceProperty$Ex(player1Name, propSource, "unosin.mp3", stringType);
         return runtime.setAndCoerceProperty$Ex(player1Name, propPosition, startValue, numberType);
     }
@@ -3400,7 +3401,7 @@ static Object layoutStopButtonB() throws Throwable {
 
     /**
      * Each tick does the following in order. It draws a new counter in auto mode, redraws its own
-     * interval and rewinds players 6 to 10. It then draws a choice and a position, moves one of
+     * interval and mutes players 6 to 10. It then draws a choice and a volume, gives it to one of
      * players 1 to 5 if the on button shows "onbtn.png", and finally disables itself.
      */
     public Object Clock1$Timer() throws Throwable {
@@ -3416,8 +3417,8 @@ static Object layoutStopButtonB() throws Throwable {
         // Auto$Click or an earlier tick left, so it must already hold a number by the first tick
         // or the draw has no valid bound.
         runtime.setAndCoerceProperty$Ex(clockName, propTimerInterval, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLocation3, "random integer"), numberType);
-        // Players 6 to 10 are rewound to resetValue on every tick, whatever the mode. Only players
-        // 1 to 5 ever receive the random position.
+        // Players 6 to 10 are set to volume resetValue on every tick, whatever the mode. Only
+        // players 1 to 5 ever receive the random volume.
         runtime.setAndCoerceProperty$Ex(player6Name, propPosition, resetValue, numberType);
         runtime.setAndCoerceProperty$Ex(player7Name, propPosition, resetValue, numberType);
         runtime.setAndCoerceProperty$Ex(player8Name, propPosition, resetValue, numberType);
@@ -3427,10 +3428,10 @@ static Object layoutStopButtonB() throws Throwable {
         // Both draws run on every tick, even when the on-button check below fails and neither
         // value is used.
         runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, choiceMaxValue), randomLocation1, "random integer"));
-        // The position is drawn from smallFontSizeValue up to startValue, the same startValue
-        // every player is given as its initial position.
+        // The volume is drawn from smallFontSizeValue up to startValue, the same startValue
+        // every player is given as its initial volume.
         runtime.addGlobalVarToCurrentFormEnvironment(resultVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, startValue), randomLocation2, "random integer"));
-        // Move one randomly chosen player to the random position
+        // Give one randomly chosen player the random volume
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(onButtonName, propImage), "onbtn.png"), onButtonCheckLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(playButtonName, propEnabled, Boolean.TRUE, booleanType);
             // The choice is matched against smallFontSizeValue, mediumSizeValue, defaultWidthValue
