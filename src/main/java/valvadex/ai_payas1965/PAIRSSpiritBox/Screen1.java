@@ -2012,8 +2012,8 @@ public class Screen1 extends Form implements Runnable {
             boxAPanelTopValue = Lit105;
             boxAPanelLeftValue = Lit104;
             boxAPanelName = Lit103;
-            propVisibleName = Lit100;
-            propImageName = Lit99;
+            propScalePictureToFit = Lit100;
+            propPicture = Lit99;
             playMarginValue = Lit98;
             playTopValue = Lit97;
             stopMarginValue = Lit94;
@@ -2033,23 +2033,23 @@ public class Screen1 extends Form implements Runnable {
             methodName = Lit75;
             componentMethodTarget = Lit74;
             backgroundColorValue = Lit72;
-            propBackground = Lit71;
-            propFontSize = Lit70;
+            propTextColor = Lit71;
+            propShape = Lit70;
             propImage = Lit69;
             offSizeValue = Lit68;
-            propClickable = Lit67;
-            propVisible = Lit66;
+            propFontItalic = Lit67;
+            propFontBold = Lit66;
             powerLeftValue = Lit65;
             powerButtonName = Lit64;
-            propEnabled = Lit61;
+            propVisible = Lit61;
             boxBName = Lit60;
             zeroValue = Lit57;
-            propMargin = Lit56;
+            propWidth = Lit56;
             topValue = Lit219;
-            propTop = Lit54;
+            propHeight = Lit54;
             mediumLeftValue = Lit53;
-            propHeight = Lit52;
-            propWidth = Lit51;
+            propAlignVertical = Lit52;
+            propAlignHorizontal = Lit51;
             boxName = Lit50;
             timerNameC = Lit46;
             timerNameB = Lit45;
@@ -2067,21 +2067,21 @@ public class Screen1 extends Form implements Runnable {
             sweepTimer3 = Lit33;
             sweepTimer2 = Lit32;
             intervalValue = Lit31;
-            propInterval = Lit30;
+            propVolume = Lit30;
             sweepTimer1 = Lit29;
             showDialogLocation = Lit28;
             showMessageMethodName = Lit27;
             notifierName = Lit26;
-            propVersion = Lit25;
+            propVersionName = Lit25;
             mediumSizeValue = Lit24;
-            propScreenSize = Lit23;
-            propAppName = Lit22;
+            propVersionCode = Lit23;
+            propTitle = Lit22;
             propScreenOrientation = Lit21;
-            propBackgroundImageAlt = Lit20;
+            propIcon = Lit20;
             propBackgroundImage = Lit19;
             leftValue = Lit17;
-            propLeft = Lit16;
-            propTitle = Lit14;
+            propBackgroundColor = Lit16;
+            propAppName = Lit14;
             randomHeightLocation = Lit13;
             smallHeightValue = Lit11;
             randomSweepLocation = Lit9;
@@ -2102,9 +2102,9 @@ public class Screen1 extends Form implements Runnable {
             menosLeftValue = Lit191;
             menosButtonName = Lit190;
             menosBgValue = Lit187;
-            propActive = Lit186;
+            propShowFeedback = Lit186;
             offLabelHeightValue = Lit185;
-            propShown = Lit184;
+            propEnabled = Lit184;
             displayLeftValue = Lit183;
             displayLabelB = Lit182;
             propText = Lit179;
@@ -2116,7 +2116,7 @@ public class Screen1 extends Form implements Runnable {
             masClickPosition = Lit173;
             masHeightValue = Lit171;
             masTopValue = Lit170;
-            propFontBoldName = Lit169;
+            propFontSize = Lit169;
             masLeftValue = Lit168;
             masButtonName = Lit167;
             thirdLabelTopValue = Lit164;
@@ -2171,7 +2171,6 @@ public class Screen1 extends Form implements Runnable {
             secondMarginValue = Lit213;
             secondLeftValue = Lit212;
             onButtonName = Lit108;
-            propTopOffset = Lit52;
             otherClockName = Lit45;
             clockName = Lit42;
             playerMethodName = Lit41;
@@ -2185,7 +2184,6 @@ public class Screen1 extends Form implements Runnable {
             player3Name = Lit33;
             player2Name = Lit32;
             resetValue = Lit31;
-            propPosition = Lit30;
             player1Name = Lit29;
             choiceMaxValue = Lit11;
             choiceVarName = Lit10;
@@ -2229,7 +2227,6 @@ public class Screen1 extends Form implements Runnable {
             slotName3 = Lit33;
             slotName2 = Lit32;
             slotResetValue = Lit31;
-            propSlotValue = Lit30;
             slotName1 = Lit29;
             secondChoiceValue = Lit24;
             choiceCountValue = Lit11;
@@ -2270,8 +2267,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum boxAPanelTopValue;
   static final IntNum boxAPanelLeftValue;
   static final SimpleSymbol boxAPanelName;
-  static final SimpleSymbol propVisibleName;
-  static final SimpleSymbol propImageName;
+  static final SimpleSymbol propScalePictureToFit;
+  static final SimpleSymbol propPicture;
   static final IntNum playMarginValue;
   static final IntNum playTopValue;
   static final IntNum stopMarginValue;
@@ -2291,23 +2288,23 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol methodName;
   static final SimpleSymbol componentMethodTarget;
   static final IntNum backgroundColorValue;
-  static final SimpleSymbol propBackground;
-  static final SimpleSymbol propFontSize;
+  static final SimpleSymbol propTextColor;
+  static final SimpleSymbol propShape;
   static final SimpleSymbol propImage;
   static final IntNum offSizeValue;
-  static final SimpleSymbol propClickable;
-  static final SimpleSymbol propVisible;
+  static final SimpleSymbol propFontItalic;
+  static final SimpleSymbol propFontBold;
   static final IntNum powerLeftValue;
   static final SimpleSymbol powerButtonName;
-  static final SimpleSymbol propEnabled;
+  static final SimpleSymbol propVisible;
   static final SimpleSymbol boxBName;
   static final IntNum zeroValue;
-  static final SimpleSymbol propMargin;
-  static final IntNum topValue;
-  static final SimpleSymbol propTop;
-  static final IntNum mediumLeftValue;
-  static final SimpleSymbol propHeight;
   static final SimpleSymbol propWidth;
+  static final IntNum topValue;
+  static final SimpleSymbol propHeight;
+  static final IntNum mediumLeftValue;
+  static final SimpleSymbol propAlignVertical;
+  static final SimpleSymbol propAlignHorizontal;
   static final SimpleSymbol boxName;
   static final SimpleSymbol timerNameC;
   static final SimpleSymbol timerNameB;
@@ -2325,21 +2322,21 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol sweepTimer3;
   static final SimpleSymbol sweepTimer2;
   static final IntNum intervalValue;
-  static final SimpleSymbol propInterval;
+  static final SimpleSymbol propVolume;
   static final SimpleSymbol sweepTimer1;
   static final PairWithPosition showDialogLocation;
   static final SimpleSymbol showMessageMethodName;
   static final SimpleSymbol notifierName;
-  static final SimpleSymbol propVersion;
+  static final SimpleSymbol propVersionName;
   static final IntNum mediumSizeValue;
-  static final SimpleSymbol propScreenSize;
-  static final SimpleSymbol propAppName;
+  static final SimpleSymbol propVersionCode;
+  static final SimpleSymbol propTitle;
   static final SimpleSymbol propScreenOrientation;
-  static final SimpleSymbol propBackgroundImageAlt;
+  static final SimpleSymbol propIcon;
   static final SimpleSymbol propBackgroundImage;
   static final IntNum leftValue;
-  static final SimpleSymbol propLeft;
-  static final SimpleSymbol propTitle;
+  static final SimpleSymbol propBackgroundColor;
+  static final SimpleSymbol propAppName;
   static final PairWithPosition randomHeightLocation;
   static final IntNum smallHeightValue;
   static final PairWithPosition randomSweepLocation;
@@ -2373,19 +2370,19 @@ static Object randomHeightValue() throws Throwable {
  * fondoon.jpg and back.
  */
 static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenTarget, propTitle, "PAIRS Spirit Box", stringType);
-    runtime.setAndCoerceProperty$Ex(screenTarget, propLeft, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenTarget, propAppName, "PAIRS Spirit Box", stringType);
+    runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundColor, leftValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage,
             "fondooff.jpg", stringType);
     // The alternate background property gets the same file as the main one.
-    runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImageAlt,
+    runtime.setAndCoerceProperty$Ex(screenTarget, propIcon,
             "fondooff.jpg", stringType);
     runtime.setAndCoerceProperty$Ex(screenTarget, propScreenOrientation,
             "portrait", stringType);
-    runtime.setAndCoerceProperty$Ex(screenTarget, propAppName, "PAIRS Spirit Box", stringType);
-    runtime.setAndCoerceProperty$Ex(screenTarget, propScreenSize, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenTarget, propTitle, "PAIRS Spirit Box", stringType);
+    runtime.setAndCoerceProperty$Ex(screenTarget, propVersionCode, mediumSizeValue, numberType);
     // The value of the last property set is returned, as with every helper here.
-    return runtime.setAndCoerceProperty$Ex(screenTarget, propVersion, "1.1", stringType);
+    return runtime.setAndCoerceProperty$Ex(screenTarget, propVersionName, "1.1", stringType);
 }
 
 public Object Screen1$Initialize() throws Throwable {
@@ -2399,16 +2396,16 @@ public Object Screen1$Initialize() throws Throwable {
             "PAIRS Spirit Box", "Ok"), showDialogLocation);
     // All ten volumes are set to intervalValue (0) before any Start call, so every player starts
     // silent.
-    runtime.setAndCoerceProperty$Ex(sweepTimer1, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer2, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer3, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer4, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer5, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer6, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer7, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer8, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer9, propInterval, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer10, propInterval, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer1, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer2, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer3, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer4, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer5, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer6, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer7, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer8, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer9, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sweepTimer10, propVolume, intervalValue, numberType);
     // The timers are started in order from sweepTimer1 to sweepTimer10.
     runtime.callComponentMethod(sweepTimer1, startMethodName, LList.Empty,
             LList.Empty);
@@ -2445,33 +2442,33 @@ public Object Screen1$Initialize() throws Throwable {
  * This sets size, position and zero margin on boxName. layoutBoxAAlt writes the same five values.
  */
 static Object layoutBoxAB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxName, propWidth, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propHeight, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propLeft, mediumLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propTop, Lit55, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxName, propMargin, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propAlignHorizontal, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propBackgroundColor, mediumLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propHeight, Lit55, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxName, propWidth, zeroValue, numberType);
 }
 
 static Object layoutBoxAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxName, propWidth, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propHeight, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propLeft, mediumLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propTop, Lit55, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxName, propMargin, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propAlignHorizontal, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propBackgroundColor, mediumLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxName, propHeight, Lit55, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxName, propWidth, zeroValue, numberType);
 }
 
 /**
  * Box B is left disabled with zero margin. resetBoxBB does the same.
  */
 static Object resetBoxBA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxBName, propMargin, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxBName, propEnabled, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(boxBName, propWidth, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxBName, propVisible, Boolean.FALSE,
             booleanType);
 }
 
 static Object resetBoxBB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxBName, propMargin, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxBName, propEnabled, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(boxBName, propWidth, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxBName, propVisible, Boolean.FALSE,
             booleanType);
 }
 
@@ -2480,30 +2477,30 @@ static Object resetBoxBB() throws Throwable {
  * this initial image changes, the first click takes the other branch.
  */
 static Object layoutPowerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propLeft, powerLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propClickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propTop, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propMargin, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propBackgroundColor, powerLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propFontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propFontItalic, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propHeight, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propWidth, offSizeValue, numberType);
     // This must stay identical to the literal compared in Power$Click, including the file
     // extension.
     runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propFontSize, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(powerButtonName, propBackground, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propShape, smallFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(powerButtonName, propTextColor, backgroundColorValue, numberType);
 }
 
 /**
  * This sets the same properties to the same values as layoutPowerButton.
  */
 static Object layoutPowerButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propLeft, powerLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propClickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propTop, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propMargin, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propBackgroundColor, powerLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propFontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propFontItalic, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propHeight, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propWidth, offSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propFontSize, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(powerButtonName, propBackground, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propShape, smallFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(powerButtonName, propTextColor, backgroundColorValue, numberType);
 }
 
 public Object Power$Click() throws Throwable {
@@ -2522,7 +2519,7 @@ public Object Power$Click() throws Throwable {
         // Powering on enables only playButtonNameA. The other two play buttons keep whatever state
         // they had, while power-off disables all three.
         runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "onbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameA, propEnabled, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondoon.jpg", stringType);
         // Timers A and C are re-enabled here but timerNameB is not. Clock1$Timer switches
         // timerNameB on when it hands over.
@@ -2530,22 +2527,22 @@ public Object Power$Click() throws Throwable {
         result = runtime.setAndCoerceProperty$Ex(timerNameC, propTimerEnabled, Boolean.TRUE, booleanType);
     } else {
         runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameA, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondooff.jpg", stringType);
         // All ten sweep intervals go back to intervalValue, the same value Screen1$Initialize
         // sets, so the next power-on starts from the default rate rather than the last one used.
-        runtime.setAndCoerceProperty$Ex(sweepTimer1, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer2, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer3, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer4, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer5, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer6, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer7, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer8, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer9, propInterval, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer10, propInterval, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer1, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer2, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer3, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer4, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer5, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer6, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer7, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer8, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer9, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sweepTimer10, propVolume, intervalValue, numberType);
         runtime.setAndCoerceProperty$Ex(timerNameA, propTimerEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(timerNameB, propTimerEnabled, Boolean.FALSE, booleanType);
         result = runtime.setAndCoerceProperty$Ex(timerNameC, propTimerEnabled, Boolean.FALSE, booleanType);
@@ -2557,31 +2554,31 @@ public Object Power$Click() throws Throwable {
  * This sets the margin of sliderName to smallHeightValue. setSliderMarginB sets the same value.
  */
 static Object setSliderMarginA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderName, propMargin, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sliderName, propWidth, smallHeightValue, numberType);
 }
 
 static Object setSliderMarginB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderName, propMargin, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sliderName, propWidth, smallHeightValue, numberType);
 }
 
 /**
  * This lays out stopButtonNameA with the luzstop.png image.
  */
 static Object layoutStopButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propWidth, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propHeight, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propLeft, stopLeftValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propTop, stopTopValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propMargin, stopMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propBackgroundColor, stopLeftValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propHeight, stopTopValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propWidth, stopMarginValue, numberType);
     return runtime.setAndCoerceProperty$Ex(stopButtonNameA, propImage, "luzstop.png", stringType);
 }
 
 static Object layoutStopButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propWidth, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propHeight, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propLeft, stopLeftValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propTop, stopTopValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propMargin, stopMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propBackgroundColor, stopLeftValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propHeight, stopTopValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propWidth, stopMarginValue, numberType);
     return runtime.setAndCoerceProperty$Ex(stopButtonNameA, propImage, "luzstop.png", stringType);
 }
 
@@ -2590,20 +2587,20 @@ static Object layoutStopButtonAlt() throws Throwable {
  * disables it again.
  */
 static Object layoutPlayButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propTop, playTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propMargin, playMarginValue, numberType);
-    // This uses propImageName and propVisibleName rather than propImage and propVisible.
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propImageName, "luzplay.png", stringType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisibleName, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(playButtonNameA, propEnabled, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propHeight, playTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propWidth, playMarginValue, numberType);
+    // This uses propPicture and propScalePictureToFit rather than propImage and propFontBold.
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propPicture, "luzplay.png", stringType);
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propScalePictureToFit, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.FALSE, booleanType);
 }
 
 static Object layoutPlayButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propTop, playTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propMargin, playMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propImageName, "luzplay.png", stringType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisibleName, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(playButtonNameA, propEnabled, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propHeight, playTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propWidth, playMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propPicture, "luzplay.png", stringType);
+    runtime.setAndCoerceProperty$Ex(playButtonNameA, propScalePictureToFit, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.FALSE, booleanType);
 }
 
 /**
@@ -2611,44 +2608,44 @@ static Object layoutPlayButtonAlt() throws Throwable {
  * is zero.
  */
 static Object layoutBoxAPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propWidth, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propHeight, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propLeft, boxAPanelLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propTop, boxAPanelTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAPanelName, propMargin, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propBackgroundColor, boxAPanelLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propHeight, boxAPanelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxAPanelName, propWidth, zeroValue, numberType);
 }
 
 static Object layoutBoxAPanelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propWidth, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propHeight, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propLeft, boxAPanelLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propTop, boxAPanelTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAPanelName, propMargin, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propBackgroundColor, boxAPanelLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAPanelName, propHeight, boxAPanelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxAPanelName, propWidth, zeroValue, numberType);
 }
 
 /**
  * Box A starts with offbtn.png, so the first BoxA$Click switches it to onbtn.png.
  */
 static Object layoutBoxAButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAName, propLeft, boxALeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propClickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propTop, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propMargin, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propBackgroundColor, boxALeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propFontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propFontItalic, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propHeight, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propWidth, offSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxAName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propFontSize, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAName, propBackground, boxABackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propShape, smallFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxAName, propTextColor, boxABackgroundValue, numberType);
 }
 
 static Object layoutBoxAButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAName, propLeft, boxALeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propVisible, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propClickable, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propTop, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propMargin, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propBackgroundColor, boxALeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propFontBold, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propFontItalic, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propHeight, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propWidth, offSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxAName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propFontSize, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAName, propBackground, boxABackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propShape, smallFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxAName, propTextColor, boxABackgroundValue, numberType);
 }
 
 /**
@@ -2669,22 +2666,22 @@ public Object BoxA$Click() throws Throwable {
  * The second slider gets the same margin value as the first.
  */
 static Object setSliderMarginC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderNameB, propMargin, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sliderNameB, propWidth, smallHeightValue, numberType);
 }
 
 static Object setSliderMarginD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderNameB, propMargin, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(sliderNameB, propWidth, smallHeightValue, numberType);
 }
 
 /**
  * This lays out stopButtonName, using stopHeightValue as its margin instead of stopMarginValue.
  */
 static Object layoutStopButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propWidth, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propHeight, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propLeft, stopLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propTop, stopTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propMargin, stopHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, propBackgroundColor, stopLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, propHeight, stopTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stopButtonName, propWidth, stopHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(stopButtonName, propImage, "luzstop.png", stringType);
 }
 
@@ -2702,9 +2699,9 @@ static Object layoutStopButtonB() throws Throwable {
     static final IntNum menosLeftValue;
     static final SimpleSymbol menosButtonName;
     static final IntNum menosBgValue;
-    static final SimpleSymbol propActive;
+    static final SimpleSymbol propShowFeedback;
     static final IntNum offLabelHeightValue;
-    static final SimpleSymbol propShown;
+    static final SimpleSymbol propEnabled;
     static final IntNum displayLeftValue;
     static final SimpleSymbol displayLabelB;
     static final SimpleSymbol propText;
@@ -2728,7 +2725,7 @@ static Object layoutStopButtonB() throws Throwable {
     static final PairWithPosition masClickPosition;
     static final IntNum masHeightValue;
     static final IntNum masTopValue;
-    static final SimpleSymbol propFontBoldName;
+    static final SimpleSymbol propFontSize;
     static final IntNum masLeftValue;
     static final SimpleSymbol masButtonName;
     static final IntNum thirdLabelTopValue;
@@ -2764,66 +2761,66 @@ static Object layoutStopButtonB() throws Throwable {
     static final SimpleSymbol counterVarName;
 
     static Object setStopButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propWidth, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propHeight, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propLeft, stopLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propTop, stopTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propMargin, stopHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonName, propBackgroundColor, stopLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonName, propHeight, stopTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonName, propWidth, stopHeightValue, numberType);
         // Last write, so its result is what the method returns.
         return runtime.setAndCoerceProperty$Ex(stopButtonName, propImage, "luzstop.png", stringType);
     }
 
     static Object setPlayButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonName, propTop, Lit125, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propMargin, playHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propImageName, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propHeight, Lit125, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propWidth, playHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propPicture, "luzplay.png", stringType);
         // Visible is set before Enabled, so after this method the button is shown but Enabled is
         // false.
-        runtime.setAndCoerceProperty$Ex(playButtonName, propVisibleName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonName, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object applyPlayButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonName, propTop, Lit125, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propMargin, playHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propImageName, "luzplay.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propVisibleName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonName, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propHeight, Lit125, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propWidth, playHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propPicture, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(playButtonName, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object setLabelNameAProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameA, propMargin, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameA, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameAProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameA, propMargin, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameA, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setLabelNameBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameB, propWidth, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propHeight, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propLeft, offLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propTop, offTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameB, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propBackgroundColor, offLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propHeight, offTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameB, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameB, propWidth, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propHeight, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propLeft, offLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propTop, offTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameB, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propBackgroundColor, offLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameB, propHeight, offTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameB, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setOffButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propTop, offSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propMargin, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mainButtonName, propHeight, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mainButtonName, propWidth, offSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(mainButtonName, propImage, "offbtn.png", stringType);
     }
 
     static Object applyOffButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propTop, offSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propMargin, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mainButtonName, propHeight, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mainButtonName, propWidth, offSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(mainButtonName, propImage, "offbtn.png", stringType);
     }
 
@@ -2840,99 +2837,99 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object setLabelNameCProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameC, propMargin, smallHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameC, propWidth, smallHeightValue, numberType);
     }
 
     static Object applyLabelNameCProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameC, propMargin, smallHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameC, propWidth, smallHeightValue, numberType);
     }
 
     static Object setStopButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propWidth, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propHeight, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propLeft, stopLeftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propTop, stopTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propMargin, stopHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propBackgroundColor, stopLeftValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propHeight, stopTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propWidth, stopHeightValueB, numberType);
         return runtime.setAndCoerceProperty$Ex(stopButtonNameB, propImage, "luzstop.png", stringType);
     }
 
     static Object applyStopButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propWidth, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propHeight, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propLeft, stopLeftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propTop, stopTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propMargin, stopHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propBackgroundColor, stopLeftValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propHeight, stopTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propWidth, stopHeightValueB, numberType);
         return runtime.setAndCoerceProperty$Ex(stopButtonNameB, propImage, "luzstop.png", stringType);
     }
 
     static Object setPlayButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propTop, playTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propMargin, playHeightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propImageName, "luzplay.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisibleName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonNameB, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propHeight, playTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propWidth, playHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propPicture, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object applyPlayButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propTop, playTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propMargin, playHeightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propImageName, "luzplay.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisibleName, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonNameB, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propHeight, playTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propWidth, playHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propPicture, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object setLabelNameDProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameD, propMargin, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameD, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameDProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameD, propMargin, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameD, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setLabelNameEProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameE, propTop, sharedSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameE, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameE, propHeight, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameE, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameEProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameE, propTop, sharedSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameE, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameE, propHeight, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameE, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setLabelNameFProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameF, propWidth, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propHeight, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propLeft, thirdLabelLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propTop, thirdLabelTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameF, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propBackgroundColor, thirdLabelLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propHeight, thirdLabelTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameF, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameFProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameF, propWidth, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propHeight, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propLeft, thirdLabelLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propTop, thirdLabelTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameF, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propBackgroundColor, thirdLabelLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelNameF, propHeight, thirdLabelTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelNameF, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setMasButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(masButtonName, propLeft, masLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propFontBoldName, masTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propTop, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propBackgroundColor, masLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propWidth, sharedSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(masButtonName, propImage, "mas.png", stringType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(masButtonName, propBackground, masHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(masButtonName, propTextColor, masHeightValue, numberType);
     }
 
     static Object applyMasButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(masButtonName, propLeft, masLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propFontBoldName, masTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propTop, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propBackgroundColor, masLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propWidth, sharedSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(masButtonName, propImage, "mas.png", stringType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(masButtonName, propBackground, masHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(masButtonName, propTextColor, masHeightValue, numberType);
     }
 
     // Raises the counter by one step while it is at or below the limit, then shows it
@@ -2960,45 +2957,45 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object setDisplayLabelBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propLeft, displayLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propShown, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propTop, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propMargin, offLabelHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propActive, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelB, propBackground, menosBgValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propBackgroundColor, displayLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propWidth, offLabelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(displayLabelB, propTextColor, menosBgValue, numberType);
     }
 
     static Object applyDisplayLabelBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propLeft, displayLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propShown, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propTop, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propMargin, offLabelHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propActive, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelB, propBackground, menosBgValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propBackgroundColor, displayLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propWidth, offLabelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelB, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(displayLabelB, propTextColor, menosBgValue, numberType);
     }
 
     static Object setMenosButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propLeft, menosLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propClickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontBoldName, menosTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propTop, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propBackgroundColor, menosLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, menosTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propWidth, sharedSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propImage, "menos.png", stringType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menosButtonName, propBackground, menosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menosButtonName, propTextColor, menosHeightValue, numberType);
     }
 
     static Object applyMenosButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propLeft, menosLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propClickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontBoldName, menosTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propTop, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propBackgroundColor, menosLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, menosTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propWidth, sharedSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propImage, "menos.png", stringType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menosButtonName, propBackground, menosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menosButtonName, propTextColor, menosHeightValue, numberType);
     }
 
     // Lowers the counter by one step while it is at or above the minimum, then shows it
@@ -3023,38 +3020,38 @@ static Object layoutStopButtonB() throws Throwable {
      * this call the label and the counter can disagree until the next click rewrites the text.
      */
     static Object setDisplayLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propClickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontBoldName, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontSize, masTopValue, numberType);
         // Stored as text, matching the stringType used when the click handlers write the counter.
         runtime.setAndCoerceProperty$Ex(displayLabelName, propText, "300", stringType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelName, propBackground, displayHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(displayLabelName, propTextColor, displayHeightValue, numberType);
     }
 
     static Object applyDisplayLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propVisible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propClickable, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontBoldName, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontSize, masTopValue, numberType);
         runtime.setAndCoerceProperty$Ex(displayLabelName, propText, "300", stringType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelName, propBackground, displayHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(displayLabelName, propTextColor, displayHeightValue, numberType);
     }
 
     static Object setSecondButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, propHeight, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit203, propLeft, secondButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Lit203, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, secondButtonLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applySecondButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, propHeight, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit203, propLeft, secondButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Lit203, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, secondButtonLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setThirdButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propHeight, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propLeft, thirdButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdButtonName, propMargin, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdButtonName, propAlignVertical, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdButtonName, propBackgroundColor, thirdButtonLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdButtonName, propWidth, sharedSizeValue, numberType);
     }
 
 
@@ -3090,7 +3087,6 @@ static Object layoutStopButtonB() throws Throwable {
     static final IntNum secondMarginValue;
     static final IntNum secondLeftValue;
     static final SimpleSymbol onButtonName;
-    static final SimpleSymbol propTopOffset;
     static final SimpleSymbol otherClockName;
     static final SimpleSymbol clockName;
     static final SimpleSymbol playerMethodName;
@@ -3104,7 +3100,6 @@ static Object layoutStopButtonB() throws Throwable {
     static final SimpleSymbol player3Name;
     static final SimpleSymbol player2Name;
     static final IntNum resetValue;
-    static final SimpleSymbol propPosition;
     static final SimpleSymbol player1Name;
     static final IntNum choiceMaxValue;
     static final SimpleSymbol choiceVarName;
@@ -3113,17 +3108,17 @@ static Object layoutStopButtonB() throws Throwable {
     static final IntNum counterInitValue;
 
     static Object configureThirdButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propTopOffset, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propLeft, thirdButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdButtonName, propMargin, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdButtonName, propAlignVertical, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdButtonName, propBackgroundColor, thirdButtonLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdButtonName, propWidth, zeroValue, numberType);
     }
 
     static Object configureSecondButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propLeft, secondLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propShown, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propMargin, secondMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propActive, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondButtonName, propBackground, secondBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propBackgroundColor, secondLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propWidth, secondMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(secondButtonName, propTextColor, secondBackgroundValue, numberType);
     }
 
     /**
@@ -3131,22 +3126,22 @@ static Object layoutStopButtonB() throws Throwable {
      * that running either one leaves the component in the same state.
      */
     static Object configureSecondButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propLeft, secondLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propShown, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propMargin, secondMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propActive, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondButtonName, propBackground, secondBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propBackgroundColor, secondLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propWidth, secondMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondButtonName, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(secondButtonName, propTextColor, secondBackgroundValue, numberType);
     }
 
     static Object configureOffButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(offButtonName, propLeft, offButtonLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propTop, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propMargin, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propBackgroundColor, offButtonLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propHeight, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propWidth, topValue, numberType);
         // The image name set here is the initial mode. Auto$Click and Clock1$Timer compare against
         // these exact strings.
         runtime.setAndCoerceProperty$Ex(offButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propFontSize, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(offButtonName, propBackground, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(offButtonName, propTextColor, backgroundValue, numberType);
     }
 
     /**
@@ -3154,12 +3149,12 @@ static Object layoutStopButtonB() throws Throwable {
      * in step.
      */
     static Object configureOffButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(offButtonName, propLeft, offButtonLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propTop, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propMargin, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propBackgroundColor, offButtonLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propHeight, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propWidth, topValue, numberType);
         runtime.setAndCoerceProperty$Ex(offButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propFontSize, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(offButtonName, propBackground, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(offButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(offButtonName, propTextColor, backgroundValue, numberType);
     }
 
     public Object Auto$Click() throws Throwable {
@@ -3184,22 +3179,22 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerName, propTop, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerName, propMargin, spacerMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerName, propHeight, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerName, propWidth, spacerMarginValue, numberType);
     }
 
     /**
      * Same settings as configureSpacer; keep the two in step.
      */
     static Object configureSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerName, propTop, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerName, propMargin, spacerMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerName, propHeight, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerName, propWidth, spacerMarginValue, numberType);
     }
 
     static Object configureRecordButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propLeft, recordLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propTop, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propMargin, recordMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propBackgroundColor, recordLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propHeight, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propWidth, recordMarginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(recordButtonName, propImage, "botongrabadora.png", stringType);
     }
 
@@ -3207,9 +3202,9 @@ static Object layoutStopButtonB() throws Throwable {
      * Same settings as configureRecordButton; keep the two in step.
      */
     static Object configureRecordButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propLeft, recordLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propTop, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propMargin, recordMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propBackgroundColor, recordLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propHeight, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propWidth, recordMarginValue, numberType);
         return runtime.setAndCoerceProperty$Ex(recordButtonName, propImage, "botongrabadora.png", stringType);
     }
 
@@ -3226,7 +3221,7 @@ static Object layoutStopButtonB() throws Throwable {
         // Each of the ten players gets its own source and starts at volume startValue. Clock1$Timer
         // later mutes players 6 to 10 and sets the volume of one of players 1 to 5.
         runtime.setAndCoerceProperty$Ex(player1Name, propSource, "unosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player1Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player1Name, propVolume, startValue, numberType);
     }
 
     /**
@@ -3235,7 +3230,7 @@ static Object layoutStopButtonB() throws Throwable {
      */
     static Object configurePlayer1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player1Name, propSource, "unosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player1Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player1Name, propVolume, startValue, numberType);
     }
 
     /**
@@ -3249,12 +3244,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player2Name, propSource, "dossin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player2Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player2Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player2Name, propSource, "dossin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player2Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player2Name, propVolume, startValue, numberType);
     }
 
     public Object Player2$Completed() throws Throwable {
@@ -3264,12 +3259,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player3Name, propSource, "tressin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player3Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player3Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player3Name, propSource, "tressin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player3Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player3Name, propVolume, startValue, numberType);
     }
 
     public Object Player3$Completed() throws Throwable {
@@ -3279,12 +3274,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player4Name, propSource, "cuatrosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player4Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player4Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player4Name, propSource, "cuatrosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player4Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player4Name, propVolume, startValue, numberType);
     }
 
     public Object Player4$Completed() throws Throwable {
@@ -3294,12 +3289,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player5Name, propSource, "cincosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player5Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player5Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player5Name, propSource, "cincosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player5Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player5Name, propVolume, startValue, numberType);
     }
 
     public Object Player5$Completed() throws Throwable {
@@ -3309,12 +3304,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player6Name, propSource, "unocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player6Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player6Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player6Name, propSource, "unocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player6Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player6Name, propVolume, startValue, numberType);
     }
 
     public Object Player6$Completed() throws Throwable {
@@ -3324,12 +3319,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player7Name, propSource, "doscon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player7Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player7Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player7Name, propSource, "doscon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player7Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player7Name, propVolume, startValue, numberType);
     }
 
     public Object Player7$Completed() throws Throwable {
@@ -3339,12 +3334,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player8Name, propSource, "trescon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player8Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player8Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player8Name, propSource, "trescon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player8Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player8Name, propVolume, startValue, numberType);
     }
 
     public Object Player8$Completed() throws Throwable {
@@ -3354,12 +3349,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player9Name, propSource, "cuatrocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player9Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player9Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player9Name, propSource, "cuatrocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player9Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player9Name, propVolume, startValue, numberType);
     }
 
     public Object Player9$Completed() throws Throwable {
@@ -3369,12 +3364,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player10Name, propSource, "cincocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player10Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player10Name, propVolume, startValue, numberType);
     }
 
     static Object configurePlayer10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player10Name, propSource, "cincocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player10Name, propPosition, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player10Name, propVolume, startValue, numberType);
     }
 
     public Object Player10$Completed() throws Throwable {
@@ -3419,12 +3414,12 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clockName, propTimerInterval, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLocation3, "random integer"), numberType);
         // Players 6 to 10 are set to volume resetValue on every tick, whatever the mode. Only
         // players 1 to 5 ever receive the random volume.
-        runtime.setAndCoerceProperty$Ex(player6Name, propPosition, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player7Name, propPosition, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player8Name, propPosition, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player9Name, propPosition, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player10Name, propPosition, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(player6Name, propVolume, resetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player7Name, propVolume, resetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player8Name, propVolume, resetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player9Name, propVolume, resetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player10Name, propVolume, resetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
         // Both draws run on every tick, even when the on-button check below fails and neither
         // value is used.
         runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, choiceMaxValue), randomLocation1, "random integer"));
@@ -3433,23 +3428,23 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(resultVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, startValue), randomLocation2, "random integer"));
         // Give one randomly chosen player the random volume
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(onButtonName, propImage), "onbtn.png"), onButtonCheckLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(playButtonName, propEnabled, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.TRUE, booleanType);
             // The choice is matched against smallFontSizeValue, mediumSizeValue, defaultWidthValue
             // and fourthValue, which are also used for layout elsewhere. Changing any of them also
             // changes which player a choice selects.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), smallFontSizeValue), equalLocation1, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(player1Name, propPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                runtime.setAndCoerceProperty$Ex(player1Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), mediumSizeValue), equalLocation2, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(player2Name, propPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                runtime.setAndCoerceProperty$Ex(player2Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), defaultWidthValue), equalLocation3, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(player3Name, propPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                runtime.setAndCoerceProperty$Ex(player3Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
             } else {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fourthValue), equalLocation4, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(player4Name, propPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
                 } else {
                     // This is the catch-all. Any choice that equals none of the four tested
                     // constants lands on player5, so every value above the fourth is routed here.
-                    runtime.setAndCoerceProperty$Ex(player5Name, propPosition, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
                 }
             }
         }
@@ -3497,7 +3492,6 @@ static Object layoutStopButtonB() throws Throwable {
   static final SimpleSymbol slotName3;
   static final SimpleSymbol slotName2;
   static final IntNum slotResetValue;
-  static final SimpleSymbol propSlotValue;
   static final SimpleSymbol slotName1;
   static final IntNum secondChoiceValue;
   static final IntNum choiceCountValue;
@@ -3548,12 +3542,12 @@ static Object layoutStopButtonB() throws Throwable {
         LList.list2(minValue,
         runtime.lookupGlobalVarInCurrentFormEnvironment(intervalLimitVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), intervalRandomPosition,
         "random integer"), numberType);
-    runtime.setAndCoerceProperty$Ex(slotName1, propSlotValue, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName2, propSlotValue, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName3, propSlotValue, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName4, propSlotValue, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName5, propSlotValue, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenIndicatorName, propEnabled, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(slotName1, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slotName2, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slotName3, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slotName4, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(slotName5, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(hiddenIndicatorName, propVisible, Boolean.FALSE, booleanType);
     // Both random values are drawn on every tick, even when the main button is off and they go
     // unused.
     runtime.addGlobalVarToCurrentFormEnvironment(firstRandomVarName,
@@ -3563,29 +3557,29 @@ static Object layoutStopButtonB() throws Throwable {
     // The second random value picks which slot receives the first random value
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(mainButtonName, propImage), "onbtn.png"), mainButtonCheckPosition, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(shownIndicatorName, propEnabled, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(shownIndicatorName, propVisible, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           minValue), firstChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName6, propSlotValue,
+        runtime.setAndCoerceProperty$Ex(slotName6, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           secondChoiceValue), secondChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName7, propSlotValue,
+        runtime.setAndCoerceProperty$Ex(slotName7, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           thirdChoiceValue), thirdChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName8, propSlotValue,
+        runtime.setAndCoerceProperty$Ex(slotName8, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           fourthChoiceValue), fourthChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName9, propSlotValue,
+        runtime.setAndCoerceProperty$Ex(slotName9, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else {
-        runtime.setAndCoerceProperty$Ex(slotName10, propSlotValue,
+        runtime.setAndCoerceProperty$Ex(slotName10, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
     }
@@ -3632,13 +3626,13 @@ static Object layoutStopButtonB() throws Throwable {
    * is identical.
    */
   static Object backgroundResetA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(awakeClockNameB, propLeft, Lit315, numberType);
-    return runtime.setAndCoerceProperty$Ex(awakeClockNameB, propBackground, Lit316, numberType);
+    runtime.setAndCoerceProperty$Ex(awakeClockNameB, propBackgroundColor, Lit315, numberType);
+    return runtime.setAndCoerceProperty$Ex(awakeClockNameB, propTextColor, Lit316, numberType);
   }
 
   static Object backgroundResetB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(awakeClockNameB, propLeft, Lit315, numberType);
-    return runtime.setAndCoerceProperty$Ex(awakeClockNameB, propBackground, Lit316, numberType);
+    runtime.setAndCoerceProperty$Ex(awakeClockNameB, propBackgroundColor, Lit315, numberType);
+    return runtime.setAndCoerceProperty$Ex(awakeClockNameB, propTextColor, Lit316, numberType);
   }
 
   public void androidLogForm(Object text) {
