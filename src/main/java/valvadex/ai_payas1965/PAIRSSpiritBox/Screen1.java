@@ -2002,8 +2002,8 @@ public class Screen1 extends Form implements Runnable {
             stopHeightValue = Lit122;
             stopTopValue = Lit121;
             stopLeftValue = Lit120;
-            stopButtonName = Lit119;
-            sliderNameB = Lit116;
+            horizontalArrangement8Name = Lit119;
+            verticalArrangement5Name = Lit116;
             boxAComparisonLocation = Lit113;
             boxAClickLocation = Lit112;
             boxABackgroundValue = Lit110;
@@ -2011,7 +2011,7 @@ public class Screen1 extends Form implements Runnable {
             boxAName = Lit108;
             boxAPanelTopValue = Lit105;
             boxAPanelLeftValue = Lit104;
-            boxAPanelName = Lit103;
+            horizontalArrangement7Name = Lit103;
             propScalePictureToFit = Lit100;
             propPicture = Lit99;
             playMarginValue = Lit98;
@@ -2020,18 +2020,18 @@ public class Screen1 extends Form implements Runnable {
             stopTopValueA = Lit93;
             stopLeftValueA = Lit92;
             defaultWidthValue = Lit91;
-            stopButtonNameA = Lit90;
-            sliderName = Lit87;
-            playButtonNameB = Lit83;
-            playButtonName = Lit82;
-            playButtonNameA = Lit81;
+            horizontalArrangement5Name = Lit90;
+            verticalArrangement4Name = Lit87;
+            image3Name = Lit83;
+            image2Name = Lit82;
+            image1Name = Lit81;
             comparisonLocation = Lit80;
-            stopMethodName = Lit79;
-            sweepTimerName = Lit78;
+            playMethodName = Lit79;
+            sound2Name = Lit78;
             callLocation = Lit77;
             oneValue = Lit76;
-            methodName = Lit75;
-            componentMethodTarget = Lit74;
+            vibrateMethodName = Lit75;
+            sound1Name = Lit74;
             backgroundColorValue = Lit72;
             propTextColor = Lit71;
             propShape = Lit70;
@@ -2042,7 +2042,7 @@ public class Screen1 extends Form implements Runnable {
             powerLeftValue = Lit65;
             powerButtonName = Lit64;
             propVisible = Lit61;
-            boxBName = Lit60;
+            verticalArrangement1Name = Lit60;
             zeroValue = Lit57;
             propWidth = Lit56;
             topValue = Lit219;
@@ -2050,28 +2050,28 @@ public class Screen1 extends Form implements Runnable {
             mediumLeftValue = Lit53;
             propAlignVertical = Lit52;
             propAlignHorizontal = Lit51;
-            boxName = Lit50;
-            timerNameC = Lit46;
-            timerNameB = Lit45;
+            horizontalArrangement1Name = Lit50;
+            awakeclockName = Lit46;
+            clock2Name = Lit45;
             booleanType = Lit44;
             propTimerEnabled = Lit43;
-            timerNameA = Lit42;
+            clock1Name = Lit42;
             startMethodName = Lit41;
-            sweepTimer10 = Lit40;
-            sweepTimer9 = Lit39;
-            sweepTimer8 = Lit38;
-            sweepTimer7 = Lit37;
-            sweepTimer6 = Lit36;
-            sweepTimer5 = Lit35;
-            sweepTimer4 = Lit34;
-            sweepTimer3 = Lit33;
-            sweepTimer2 = Lit32;
+            player10Name = Lit40;
+            player9Name = Lit39;
+            player8Name = Lit38;
+            player7Name = Lit37;
+            player6Name = Lit36;
+            player5Name = Lit35;
+            player4Name = Lit34;
+            player3Name = Lit33;
+            player2Name = Lit32;
             intervalValue = Lit31;
             propVolume = Lit30;
-            sweepTimer1 = Lit29;
+            player1Name = Lit29;
             showDialogLocation = Lit28;
             showMessageMethodName = Lit27;
-            notifierName = Lit26;
+            notifier1Name = Lit26;
             propVersionName = Lit25;
             mediumSizeValue = Lit24;
             propVersionCode = Lit23;
@@ -2090,9 +2090,9 @@ public class Screen1 extends Form implements Runnable {
             baseValue = Lit4;
             screenTarget = Lit0;
             thirdButtonLeftValue = Lit208;
-            thirdButtonName = Lit207;
+            horizontalArrangement4Name = Lit207;
             secondButtonLeftValue = Lit204;
-            secondButtonName = Lit211;
+            button2Name = Lit211;
             displayHeightValue = Lit200;
             subtractCallPosition = Lit197;
             greaterEqualPosition = Lit196;
@@ -2106,9 +2106,9 @@ public class Screen1 extends Form implements Runnable {
             offLabelHeightValue = Lit185;
             propEnabled = Lit184;
             displayLeftValue = Lit183;
-            displayLabelB = Lit182;
+            button1Name = Lit182;
             propText = Lit179;
-            displayLabelName = Lit178;
+            label1Name = Lit178;
             addCallPosition = Lit177;
             stepValue = Lit176;
             lessEqualPosition = Lit175;
@@ -2121,27 +2121,27 @@ public class Screen1 extends Form implements Runnable {
             masButtonName = Lit167;
             thirdLabelTopValue = Lit164;
             thirdLabelLeftValue = Lit163;
-            labelNameF = Lit162;
-            labelNameE = Lit159;
-            labelNameD = Lit156;
+            horizontalArrangement11Name = Lit162;
+            horizontalScrollArrangement1Name = Lit159;
+            verticalArrangement3Name = Lit156;
             playHeightValueB = Lit153;
             playTopValueB = Lit152;
             stopHeightValueB = Lit149;
             stopTopValueB = Lit148;
             stopLeftValueB = Lit147;
-            stopButtonNameB = Lit146;
-            labelNameC = Lit143;
+            horizontalArrangement10Name = Lit146;
+            verticalArrangement6Name = Lit143;
             equalsCallPosition = Lit140;
             componentCallPosition = Lit139;
-            offButtonName = Lit217;
+            autoButtonName = Lit217;
             offTopValue = Lit134;
             offLeftValue = Lit133;
-            labelNameB = Lit132;
-            labelNameA = Lit129;
+            horizontalArrangement9Name = Lit132;
+            verticalArrangement2Name = Lit129;
             playHeightValue = Lit126;
             counterMinValue = Lit76;
             sharedSizeValue = Lit57;
-            counterVarName = Lit3;
+            speedVarName = Lit3;
             equalLocation4 = Lit283;
             fourthValue = Lit282;
             equalLocation3 = Lit281;
@@ -2170,29 +2170,16 @@ public class Screen1 extends Form implements Runnable {
             secondBackgroundValue = Lit214;
             secondMarginValue = Lit213;
             secondLeftValue = Lit212;
-            onButtonName = Lit108;
-            otherClockName = Lit45;
-            clockName = Lit42;
             playerMethodName = Lit41;
-            player10Name = Lit40;
-            player9Name = Lit39;
-            player8Name = Lit38;
-            player7Name = Lit37;
-            player6Name = Lit36;
-            player5Name = Lit35;
-            player4Name = Lit34;
-            player3Name = Lit33;
-            player2Name = Lit32;
             resetValue = Lit31;
-            player1Name = Lit29;
             choiceMaxValue = Lit11;
             choiceVarName = Lit10;
             startValue = Lit7;
-            resultVarName = Lit5;
+            volumeVarName = Lit5;
             counterInitValue = Lit4;
             awakeClockCallPosition = Lit304;
-            clockMethodName = Lit303;
-            awakeClockNameB = Lit302;
+            showAlertMethodName = Lit303;
+            notifier2Name = Lit302;
             clock1IntervalValue = Lit300;
             fourthChoicePosition = Lit297;
             thirdChoicePosition = Lit296;
@@ -2206,36 +2193,15 @@ public class Screen1 extends Form implements Runnable {
             rangeButtonCheckPosition = Lit288;
             fourthChoiceValue = Lit282;
             rangeMaxValue = Lit273;
-            rangeButtonName = Lit217;
-            rangeLabelName = Lit178;
             rangeMinValue = Lit176;
-            mainButtonName = Lit137;
+            boxBName = Lit137;
             thirdChoiceValue = Lit91;
-            shownIndicatorName = Lit83;
-            hiddenIndicatorName = Lit82;
-            soundName = Lit78;
-            clock1Name = Lit46;
-            clock2Name = Lit45;
-            nextClockName = Lit42;
-            slotName10 = Lit40;
-            slotName9 = Lit39;
-            slotName8 = Lit38;
-            slotName7 = Lit37;
-            slotName6 = Lit36;
-            slotName5 = Lit35;
-            slotName4 = Lit34;
-            slotName3 = Lit33;
-            slotName2 = Lit32;
             slotResetValue = Lit31;
-            slotName1 = Lit29;
             secondChoiceValue = Lit24;
             choiceCountValue = Lit11;
-            secondRandomVarName = Lit10;
             upperValue = Lit7;
             minValue = Lit6;
-            firstRandomVarName = Lit5;
-            intervalLimitVarName = Lit3;
-            initVarName = Lit2;
+            nullValueName = Lit2;
             messagePart = Lit1;
             screenName = Lit0;
         } catch (Throwable ex) {
@@ -2257,8 +2223,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum stopHeightValue;
   static final IntNum stopTopValue;
   static final IntNum stopLeftValue;
-  static final SimpleSymbol stopButtonName;
-  static final SimpleSymbol sliderNameB;
+  static final SimpleSymbol horizontalArrangement8Name;
+  static final SimpleSymbol verticalArrangement5Name;
   static final PairWithPosition boxAComparisonLocation;
   static final PairWithPosition boxAClickLocation;
   static final IntNum boxABackgroundValue;
@@ -2266,7 +2232,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol boxAName;
   static final IntNum boxAPanelTopValue;
   static final IntNum boxAPanelLeftValue;
-  static final SimpleSymbol boxAPanelName;
+  static final SimpleSymbol horizontalArrangement7Name;
   static final SimpleSymbol propScalePictureToFit;
   static final SimpleSymbol propPicture;
   static final IntNum playMarginValue;
@@ -2275,18 +2241,18 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum stopTopValueA;
   static final IntNum stopLeftValueA;
   static final IntNum defaultWidthValue;
-  static final SimpleSymbol stopButtonNameA;
-  static final SimpleSymbol sliderName;
-  static final SimpleSymbol playButtonNameB;
-  static final SimpleSymbol playButtonName;
-  static final SimpleSymbol playButtonNameA;
+  static final SimpleSymbol horizontalArrangement5Name;
+  static final SimpleSymbol verticalArrangement4Name;
+  static final SimpleSymbol image3Name;
+  static final SimpleSymbol image2Name;
+  static final SimpleSymbol image1Name;
   static final PairWithPosition comparisonLocation;
-  static final SimpleSymbol stopMethodName;
-  static final SimpleSymbol sweepTimerName;
+  static final SimpleSymbol playMethodName;
+  static final SimpleSymbol sound2Name;
   static final PairWithPosition callLocation;
   static final IntNum oneValue;
-  static final SimpleSymbol methodName;
-  static final SimpleSymbol componentMethodTarget;
+  static final SimpleSymbol vibrateMethodName;
+  static final SimpleSymbol sound1Name;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol propTextColor;
   static final SimpleSymbol propShape;
@@ -2297,7 +2263,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum powerLeftValue;
   static final SimpleSymbol powerButtonName;
   static final SimpleSymbol propVisible;
-  static final SimpleSymbol boxBName;
+  static final SimpleSymbol verticalArrangement1Name;
   static final IntNum zeroValue;
   static final SimpleSymbol propWidth;
   static final IntNum topValue;
@@ -2305,28 +2271,28 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum mediumLeftValue;
   static final SimpleSymbol propAlignVertical;
   static final SimpleSymbol propAlignHorizontal;
-  static final SimpleSymbol boxName;
-  static final SimpleSymbol timerNameC;
-  static final SimpleSymbol timerNameB;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final SimpleSymbol awakeclockName;
+  static final SimpleSymbol clock2Name;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol propTimerEnabled;
-  static final SimpleSymbol timerNameA;
+  static final SimpleSymbol clock1Name;
   static final SimpleSymbol startMethodName;
-  static final SimpleSymbol sweepTimer10;
-  static final SimpleSymbol sweepTimer9;
-  static final SimpleSymbol sweepTimer8;
-  static final SimpleSymbol sweepTimer7;
-  static final SimpleSymbol sweepTimer6;
-  static final SimpleSymbol sweepTimer5;
-  static final SimpleSymbol sweepTimer4;
-  static final SimpleSymbol sweepTimer3;
-  static final SimpleSymbol sweepTimer2;
+  static final SimpleSymbol player10Name;
+  static final SimpleSymbol player9Name;
+  static final SimpleSymbol player8Name;
+  static final SimpleSymbol player7Name;
+  static final SimpleSymbol player6Name;
+  static final SimpleSymbol player5Name;
+  static final SimpleSymbol player4Name;
+  static final SimpleSymbol player3Name;
+  static final SimpleSymbol player2Name;
   static final IntNum intervalValue;
   static final SimpleSymbol propVolume;
-  static final SimpleSymbol sweepTimer1;
+  static final SimpleSymbol player1Name;
   static final PairWithPosition showDialogLocation;
   static final SimpleSymbol showMessageMethodName;
-  static final SimpleSymbol notifierName;
+  static final SimpleSymbol notifier1Name;
   static final SimpleSymbol propVersionName;
   static final IntNum mediumSizeValue;
   static final SimpleSymbol propVersionCode;
@@ -2391,84 +2357,84 @@ public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     // The list holds the message, the title and the button text, in that order. The dialog is
     // requested before any timer is configured.
-    runtime.callComponentMethod(notifierName, showMessageMethodName,
+    runtime.callComponentMethod(notifier1Name, showMessageMethodName,
             LList.list3("SoulSeekersUK / Spain Paranormal and PAIRS presents PAIRS Spirit Box, an international project from United Kingdom, India and Spain. This ITC tool can work in three modes Box A/Box B/BoxA+BoxB. Manual speed from 25 to 1000ms. Auto mode choose random sweep rate. Rec button calls camcoder of your device.",
             "PAIRS Spirit Box", "Ok"), showDialogLocation);
     // All ten volumes are set to intervalValue (0) before any Start call, so every player starts
     // silent.
-    runtime.setAndCoerceProperty$Ex(sweepTimer1, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer2, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer3, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer4, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer5, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer6, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer7, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer8, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer9, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sweepTimer10, propVolume, intervalValue, numberType);
-    // The timers are started in order from sweepTimer1 to sweepTimer10.
-    runtime.callComponentMethod(sweepTimer1, startMethodName, LList.Empty,
+    runtime.setAndCoerceProperty$Ex(player1Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player2Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player3Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player6Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player7Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player8Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player9Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player10Name, propVolume, intervalValue, numberType);
+    // The timers are started in order from player1Name to player10Name.
+    runtime.callComponentMethod(player1Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer2, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player2Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer3, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player3Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer4, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player4Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer5, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player5Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer6, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player6Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer7, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player7Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer8, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player8Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer9, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player9Name, startMethodName, LList.Empty,
             LList.Empty);
-    runtime.callComponentMethod(sweepTimer10, startMethodName, LList.Empty,
+    runtime.callComponentMethod(player10Name, startMethodName, LList.Empty,
             LList.Empty);
     // Timers A, B and C start disabled, matching the off image of the power button. The on
     // branch of Power$Click enables A and C, then Clock1$Timer and Clock2$Timer hand over to
     // each other.
-    runtime.setAndCoerceProperty$Ex(timerNameA, propTimerEnabled, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE,
             booleanType);
-    runtime.setAndCoerceProperty$Ex(timerNameB, propTimerEnabled, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.FALSE,
             booleanType);
-    return runtime.setAndCoerceProperty$Ex(timerNameC, propTimerEnabled, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, Boolean.FALSE,
             booleanType);
 }
 
 /**
- * This sets size, position and zero margin on boxName. layoutBoxAAlt writes the same five values.
+ * This sets size, position and zero margin on horizontalArrangement1Name. layoutBoxAAlt writes the same five values.
  */
 static Object layoutBoxAB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxName, propAlignHorizontal, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propBackgroundColor, mediumLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propHeight, Lit55, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxName, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, mediumLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, Lit55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, zeroValue, numberType);
 }
 
 static Object layoutBoxAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxName, propAlignHorizontal, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propBackgroundColor, mediumLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxName, propHeight, Lit55, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxName, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, mediumLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, Lit55, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, zeroValue, numberType);
 }
 
 /**
  * Box B is left disabled with zero margin. resetBoxBB does the same.
  */
 static Object resetBoxBA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxBName, propWidth, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxBName, propVisible, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propVisible, Boolean.FALSE,
             booleanType);
 }
 
 static Object resetBoxBB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxBName, propWidth, zeroValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxBName, propVisible, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propVisible, Boolean.FALSE,
             booleanType);
 }
 
@@ -2507,79 +2473,79 @@ public Object Power$Click() throws Throwable {
     runtime.setThisForm();
     // This call runs on every click, in both branches, before the image is read. BoxA$Click makes
     // the same call with the same argument.
-    runtime.callComponentMethod(componentMethodTarget, methodName,
+    runtime.callComponentMethod(sound1Name, vibrateMethodName,
             LList.list1(oneValue), callLocation);
     // The on/off sound plays before the branch, so it runs on power-on as well as power-off.
-    runtime.callComponentMethod(sweepTimerName, stopMethodName, LList.Empty,
+    runtime.callComponentMethod(sound2Name, playMethodName, LList.Empty,
             LList.Empty);
     Object result;
     // Toggle between the on and off state depending on the current power button image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(powerButtonName, propImage), "offbtn.png"), comparisonLocation, "=") != Boolean.FALSE) {
-        // Powering on enables only playButtonNameA. The other two play buttons keep whatever state
+        // Powering on enables only image1Name. The other two play buttons keep whatever state
         // they had, while power-off disables all three.
         runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "onbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondoon.jpg", stringType);
-        // Timers A and C are re-enabled here but timerNameB is not. Clock1$Timer switches
-        // timerNameB on when it hands over.
-        runtime.setAndCoerceProperty$Ex(timerNameA, propTimerEnabled, Boolean.TRUE, booleanType);
-        result = runtime.setAndCoerceProperty$Ex(timerNameC, propTimerEnabled, Boolean.TRUE, booleanType);
+        // Timers A and C are re-enabled here but clock2Name is not. Clock1$Timer switches
+        // clock2Name on when it hands over.
+        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.TRUE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, Boolean.TRUE, booleanType);
     } else {
         runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondooff.jpg", stringType);
         // All ten sweep intervals go back to intervalValue, the same value Screen1$Initialize
         // sets, so the next power-on starts from the default rate rather than the last one used.
-        runtime.setAndCoerceProperty$Ex(sweepTimer1, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer2, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer3, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer4, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer5, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer6, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer7, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer8, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer9, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sweepTimer10, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(timerNameA, propTimerEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(timerNameB, propTimerEnabled, Boolean.FALSE, booleanType);
-        result = runtime.setAndCoerceProperty$Ex(timerNameC, propTimerEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(player1Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player2Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player3Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player4Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player5Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player6Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player7Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player8Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player9Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player10Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.FALSE, booleanType);
+        result = runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, Boolean.FALSE, booleanType);
     }
     return result;
 }
 
 /**
- * This sets the margin of sliderName to smallHeightValue. setSliderMarginB sets the same value.
+ * This sets the margin of verticalArrangement4Name to smallHeightValue. setSliderMarginB sets the same value.
  */
 static Object setSliderMarginA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderName, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, smallHeightValue, numberType);
 }
 
 static Object setSliderMarginB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderName, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, smallHeightValue, numberType);
 }
 
 /**
- * This lays out stopButtonNameA with the luzstop.png image.
+ * This lays out horizontalArrangement5Name with the luzstop.png image.
  */
 static Object layoutStopButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propBackgroundColor, stopLeftValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propHeight, stopTopValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propWidth, stopMarginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(stopButtonNameA, propImage, "luzstop.png", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, stopLeftValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, stopTopValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, stopMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propImage, "luzstop.png", stringType);
 }
 
 static Object layoutStopButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propBackgroundColor, stopLeftValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propHeight, stopTopValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonNameA, propWidth, stopMarginValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(stopButtonNameA, propImage, "luzstop.png", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, stopLeftValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, stopTopValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, stopMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propImage, "luzstop.png", stringType);
 }
 
 /**
@@ -2587,20 +2553,20 @@ static Object layoutStopButtonAlt() throws Throwable {
  * disables it again.
  */
 static Object layoutPlayButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propHeight, playTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propWidth, playMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propHeight, playTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, playMarginValue, numberType);
     // This uses propPicture and propScalePictureToFit rather than propImage and propFontBold.
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propPicture, "luzplay.png", stringType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propScalePictureToFit, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "luzplay.png", stringType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propScalePictureToFit, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.FALSE, booleanType);
 }
 
 static Object layoutPlayButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propHeight, playTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propWidth, playMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propPicture, "luzplay.png", stringType);
-    runtime.setAndCoerceProperty$Ex(playButtonNameA, propScalePictureToFit, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(playButtonNameA, propVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propHeight, playTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, playMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "luzplay.png", stringType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propScalePictureToFit, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.FALSE, booleanType);
 }
 
 /**
@@ -2608,19 +2574,19 @@ static Object layoutPlayButtonAlt() throws Throwable {
  * is zero.
  */
 static Object layoutBoxAPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propBackgroundColor, boxAPanelLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propHeight, boxAPanelTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAPanelName, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, boxAPanelLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, boxAPanelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, zeroValue, numberType);
 }
 
 static Object layoutBoxAPanelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propBackgroundColor, boxAPanelLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAPanelName, propHeight, boxAPanelTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAPanelName, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, boxAPanelLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, boxAPanelTopValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, zeroValue, numberType);
 }
 
 /**
@@ -2654,7 +2620,7 @@ static Object layoutBoxAButtonAlt() throws Throwable {
  */
 public Object BoxA$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(componentMethodTarget, methodName,
+    runtime.callComponentMethod(sound1Name, vibrateMethodName,
             LList.list1(oneValue), boxAClickLocation);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(boxAName, propImage), "offbtn.png"), boxAComparisonLocation, "=") != Boolean.FALSE?
@@ -2666,30 +2632,30 @@ public Object BoxA$Click() throws Throwable {
  * The second slider gets the same margin value as the first.
  */
 static Object setSliderMarginC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderNameB, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, smallHeightValue, numberType);
 }
 
 static Object setSliderMarginD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sliderNameB, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, smallHeightValue, numberType);
 }
 
 /**
- * This lays out stopButtonName, using stopHeightValue as its margin instead of stopMarginValue.
+ * This lays out horizontalArrangement8Name, using stopHeightValue as its margin instead of stopMarginValue.
  */
 static Object layoutStopButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propBackgroundColor, stopLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propHeight, stopTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(stopButtonName, propWidth, stopHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(stopButtonName, propImage, "luzstop.png", stringType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, defaultWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, stopLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propHeight, stopTopValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propWidth, stopHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propImage, "luzstop.png", stringType);
 }
 
 
     static final IntNum thirdButtonLeftValue;
-    static final SimpleSymbol thirdButtonName;
+    static final SimpleSymbol horizontalArrangement4Name;
     static final IntNum secondButtonLeftValue;
-    static final SimpleSymbol secondButtonName;
+    static final SimpleSymbol button2Name;
     static final IntNum displayHeightValue;
     static final PairWithPosition subtractCallPosition;
     static final PairWithPosition greaterEqualPosition;
@@ -2703,13 +2669,13 @@ static Object layoutStopButtonB() throws Throwable {
     static final IntNum offLabelHeightValue;
     static final SimpleSymbol propEnabled;
     static final IntNum displayLeftValue;
-    static final SimpleSymbol displayLabelB;
+    static final SimpleSymbol button1Name;
     static final SimpleSymbol propText;
     /**
      * The counter is shown through this label's Text, which is written with stringType, so the
      * number is stored as its text form.
      */
-    static final SimpleSymbol displayLabelName;
+    static final SimpleSymbol label1Name;
     static final PairWithPosition addCallPosition;
     /**
      * Amount each Mas or Menos click moves the counter. The same value is used for both
@@ -2730,23 +2696,23 @@ static Object layoutStopButtonB() throws Throwable {
     static final SimpleSymbol masButtonName;
     static final IntNum thirdLabelTopValue;
     static final IntNum thirdLabelLeftValue;
-    static final SimpleSymbol labelNameF;
-    static final SimpleSymbol labelNameE;
-    static final SimpleSymbol labelNameD;
+    static final SimpleSymbol horizontalArrangement11Name;
+    static final SimpleSymbol horizontalScrollArrangement1Name;
+    static final SimpleSymbol verticalArrangement3Name;
     static final IntNum playHeightValueB;
     static final IntNum playTopValueB;
     static final IntNum stopHeightValueB;
     static final IntNum stopTopValueB;
     static final IntNum stopLeftValueB;
-    static final SimpleSymbol stopButtonNameB;
-    static final SimpleSymbol labelNameC;
+    static final SimpleSymbol horizontalArrangement10Name;
+    static final SimpleSymbol verticalArrangement6Name;
     static final PairWithPosition equalsCallPosition;
     static final PairWithPosition componentCallPosition;
-    static final SimpleSymbol offButtonName;
+    static final SimpleSymbol autoButtonName;
     static final IntNum offTopValue;
     static final IntNum offLeftValue;
-    static final SimpleSymbol labelNameB;
-    static final SimpleSymbol labelNameA;
+    static final SimpleSymbol horizontalArrangement9Name;
+    static final SimpleSymbol verticalArrangement2Name;
     static final IntNum playHeightValue;
     /**
      * Serves two roles: the lower bound in Menos$Click and the argument to the component method
@@ -2758,70 +2724,70 @@ static Object layoutStopButtonB() throws Throwable {
      * Symbol naming the form-level global that Mas$Click and Menos$Click read and replace. It is
      * looked up at click time, not cached.
      */
-    static final SimpleSymbol counterVarName;
+    static final SimpleSymbol speedVarName;
 
     static Object setStopButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propBackgroundColor, stopLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propHeight, stopTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonName, propWidth, stopHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, stopLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propHeight, stopTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propWidth, stopHeightValue, numberType);
         // Last write, so its result is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(stopButtonName, propImage, "luzstop.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propImage, "luzstop.png", stringType);
     }
 
     static Object setPlayButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonName, propHeight, Lit125, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propWidth, playHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propPicture, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propHeight, Lit125, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propWidth, playHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propPicture, "luzplay.png", stringType);
         // Visible is set before Enabled, so after this method the button is shown but Enabled is
         // false.
-        runtime.setAndCoerceProperty$Ex(playButtonName, propScalePictureToFit, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object applyPlayButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonName, propHeight, Lit125, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propWidth, playHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propPicture, "luzplay.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonName, propScalePictureToFit, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propHeight, Lit125, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propWidth, playHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propPicture, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object setLabelNameAProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameA, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameAProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameA, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setLabelNameBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propBackgroundColor, offLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propHeight, offTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameB, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, offLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propHeight, offTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propBackgroundColor, offLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameB, propHeight, offTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameB, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, offLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propHeight, offTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setOffButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propHeight, offSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propWidth, offSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainButtonName, propImage, "offbtn.png", stringType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propHeight, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propWidth, offSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
     static Object applyOffButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propHeight, offSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(mainButtonName, propWidth, offSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainButtonName, propImage, "offbtn.png", stringType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propHeight, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propWidth, offSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
     // Toggles the off button image between "offbtn.png" and "onbtn.png"
@@ -2830,86 +2796,86 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.setThisForm();
         // Runs on every click before the image test, whatever the current image is; its result is
         // discarded.
-        runtime.callComponentMethod(componentMethodTarget, methodName, LList.list1(counterMinValue), componentCallPosition);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(counterMinValue), componentCallPosition);
         // The comparison goes through the YAIL equality primitive, which returns Boolean.FALSE for
         // no match, so the test is against that object rather than a Java boolean.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(mainButtonName, propImage), "offbtn.png"), equalsCallPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(mainButtonName, propImage, "onbtn.png", stringType) : runtime.setAndCoerceProperty$Ex(mainButtonName, propImage, "offbtn.png", stringType);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(boxBName, propImage), "offbtn.png"), equalsCallPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(boxBName, propImage, "onbtn.png", stringType) : runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
     static Object setLabelNameCProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameC, propWidth, smallHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, smallHeightValue, numberType);
     }
 
     static Object applyLabelNameCProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameC, propWidth, smallHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, smallHeightValue, numberType);
     }
 
     static Object setStopButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propBackgroundColor, stopLeftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propHeight, stopTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propWidth, stopHeightValueB, numberType);
-        return runtime.setAndCoerceProperty$Ex(stopButtonNameB, propImage, "luzstop.png", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, stopLeftValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propHeight, stopTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propWidth, stopHeightValueB, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propImage, "luzstop.png", stringType);
     }
 
     static Object applyStopButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propBackgroundColor, stopLeftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propHeight, stopTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(stopButtonNameB, propWidth, stopHeightValueB, numberType);
-        return runtime.setAndCoerceProperty$Ex(stopButtonNameB, propImage, "luzstop.png", stringType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, stopLeftValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propHeight, stopTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propWidth, stopHeightValueB, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propImage, "luzstop.png", stringType);
     }
 
     static Object setPlayButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propHeight, playTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propWidth, playHeightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propPicture, "luzplay.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propScalePictureToFit, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propHeight, playTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propWidth, playHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propPicture, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object applyPlayButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propHeight, playTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propWidth, playHeightValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propPicture, "luzplay.png", stringType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propScalePictureToFit, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propHeight, playTopValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propWidth, playHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propPicture, "luzplay.png", stringType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propScalePictureToFit, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object setLabelNameDProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameD, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameDProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelNameD, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setLabelNameEProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameE, propHeight, sharedSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameE, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameEProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameE, propHeight, sharedSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameE, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setLabelNameFProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propBackgroundColor, thirdLabelLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propHeight, thirdLabelTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameF, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, thirdLabelLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propHeight, thirdLabelTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object applyLabelNameFProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propBackgroundColor, thirdLabelLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelNameF, propHeight, thirdLabelTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelNameF, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, mediumSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, thirdLabelLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propHeight, thirdLabelTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propWidth, sharedSizeValue, numberType);
     }
 
     static Object setMasButtonProps() throws Throwable {
@@ -2937,17 +2903,17 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.setThisForm();
         // Called before the bound check, so it runs even on clicks that leave the counter
         // unchanged.
-        runtime.callComponentMethod(componentMethodTarget, methodName, LList.list1(counterMinValue), masClickPosition);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(counterMinValue), masClickPosition);
         Object result;
         // The global is read with the null value as its default. If the counter has not been
         // defined yet, that null value is what gets compared against the limit.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimitValue), lessEqualPosition, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimitValue), lessEqualPosition, "<=") != Boolean.FALSE) {
             // The global is read a second time rather than reusing the value already compared. The
             // new value replaces the binding under the same symbol.
-            runtime.addGlobalVarToCurrentFormEnvironment(counterVarName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), addCallPosition, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), addCallPosition, "+"));
             // Reads the global back after the write, so the label shows the stored result of the
             // addition.
-            result = runtime.setAndCoerceProperty$Ex(displayLabelName, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+            result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         } else {
             // No property is written when the counter is past the limit; the label keeps its
             // previous text.
@@ -2957,21 +2923,21 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object setDisplayLabelBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propBackgroundColor, displayLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propWidth, offLabelHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelB, propTextColor, menosBgValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, displayLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propWidth, offLabelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, propTextColor, menosBgValue, numberType);
     }
 
     static Object applyDisplayLabelBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propBackgroundColor, displayLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propWidth, offLabelHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelB, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelB, propTextColor, menosBgValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, displayLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propHeight, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propWidth, offLabelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, propTextColor, menosBgValue, numberType);
     }
 
     static Object setMenosButtonProps() throws Throwable {
@@ -3002,12 +2968,12 @@ static Object layoutStopButtonB() throws Throwable {
     public Object Menos$Click() throws Throwable {
         runtime.setThisForm();
         // Called before the bound check, so it runs even when the counter is not lowered.
-        runtime.callComponentMethod(componentMethodTarget, methodName, LList.list1(counterMinValue), menosClickPosition);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(counterMinValue), menosClickPosition);
         Object result;
         // Only Boolean.FALSE is taken as a failed test; every other result lowers the counter.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), counterMinValue), greaterEqualPosition, ">=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(counterVarName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), subtractCallPosition, "-"));
-            result = runtime.setAndCoerceProperty$Ex(displayLabelName, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), counterMinValue), greaterEqualPosition, ">=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), subtractCallPosition, "-"));
+            result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         } else {
             // No label update on this path; the display keeps whatever text it had.
             result = Values.empty;
@@ -3020,20 +2986,20 @@ static Object layoutStopButtonB() throws Throwable {
      * this call the label and the counter can disagree until the next click rewrites the text.
      */
     static Object setDisplayLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontSize, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, masTopValue, numberType);
         // Stored as text, matching the stringType used when the click handlers write the counter.
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propText, "300", stringType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelName, propTextColor, displayHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propText, "300", stringType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, displayHeightValue, numberType);
     }
 
     static Object applyDisplayLabelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propFontSize, masTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayLabelName, propText, "300", stringType);
-        return runtime.setAndCoerceProperty$Ex(displayLabelName, propTextColor, displayHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontItalic, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propText, "300", stringType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, displayHeightValue, numberType);
     }
 
     static Object setSecondButtonProps() throws Throwable {
@@ -3049,9 +3015,9 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object setThirdButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propAlignVertical, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propBackgroundColor, thirdButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdButtonName, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, thirdButtonLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, sharedSizeValue, numberType);
     }
 
 
@@ -3086,39 +3052,26 @@ static Object layoutStopButtonB() throws Throwable {
     static final IntNum secondBackgroundValue;
     static final IntNum secondMarginValue;
     static final IntNum secondLeftValue;
-    static final SimpleSymbol onButtonName;
-    static final SimpleSymbol otherClockName;
-    static final SimpleSymbol clockName;
     static final SimpleSymbol playerMethodName;
-    static final SimpleSymbol player10Name;
-    static final SimpleSymbol player9Name;
-    static final SimpleSymbol player8Name;
-    static final SimpleSymbol player7Name;
-    static final SimpleSymbol player6Name;
-    static final SimpleSymbol player5Name;
-    static final SimpleSymbol player4Name;
-    static final SimpleSymbol player3Name;
-    static final SimpleSymbol player2Name;
     static final IntNum resetValue;
-    static final SimpleSymbol player1Name;
     static final IntNum choiceMaxValue;
     static final SimpleSymbol choiceVarName;
     static final IntNum startValue;
-    static final SimpleSymbol resultVarName;
+    static final SimpleSymbol volumeVarName;
     static final IntNum counterInitValue;
 
     static Object configureThirdButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propAlignVertical, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdButtonName, propBackgroundColor, thirdButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdButtonName, propWidth, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, defaultWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, thirdButtonLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, zeroValue, numberType);
     }
 
     static Object configureSecondButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propBackgroundColor, secondLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propWidth, secondMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondButtonName, propTextColor, secondBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, secondLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propWidth, secondMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, propTextColor, secondBackgroundValue, numberType);
     }
 
     /**
@@ -3126,22 +3079,22 @@ static Object layoutStopButtonB() throws Throwable {
      * that running either one leaves the component in the same state.
      */
     static Object configureSecondButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propBackgroundColor, secondLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propWidth, secondMarginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButtonName, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(secondButtonName, propTextColor, secondBackgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, secondLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propEnabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propWidth, secondMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propShowFeedback, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, propTextColor, secondBackgroundValue, numberType);
     }
 
     static Object configureOffButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(offButtonName, propBackgroundColor, offButtonLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propHeight, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propWidth, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, offButtonLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, topValue, numberType);
         // The image name set here is the initial mode. Auto$Click and Clock1$Timer compare against
         // these exact strings.
-        runtime.setAndCoerceProperty$Ex(offButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(offButtonName, propTextColor, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "offbtn.png", stringType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(autoButtonName, propTextColor, backgroundValue, numberType);
     }
 
     /**
@@ -3149,12 +3102,12 @@ static Object layoutStopButtonB() throws Throwable {
      * in step.
      */
     static Object configureOffButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(offButtonName, propBackgroundColor, offButtonLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propHeight, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propWidth, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(offButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(offButtonName, propTextColor, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, offButtonLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "offbtn.png", stringType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propShape, smallFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(autoButtonName, propTextColor, backgroundValue, numberType);
     }
 
     public Object Auto$Click() throws Throwable {
@@ -3163,17 +3116,17 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.setThisForm();
         // This call runs before the toggle on every click, with the single argument oneValue,
         // whatever the current mode.
-        runtime.callComponentMethod(componentMethodTarget, methodName, LList.list1(oneValue), autoCallLocation);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(oneValue), autoCallLocation);
         Object result;
         // Toggle the auto button image; switching off also resets the counter shown in the label
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(offButtonName, propImage), "offbtn.png"), autoCheckLocation, "=") != Boolean.FALSE) {
-            result = runtime.setAndCoerceProperty$Ex(offButtonName, propImage, "onbtn.png", stringType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(autoButtonName, propImage), "offbtn.png"), autoCheckLocation, "=") != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "onbtn.png", stringType);
         } else {
-            runtime.setAndCoerceProperty$Ex(offButtonName, propImage, "offbtn.png", stringType);
+            runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "offbtn.png", stringType);
             // The counter and label are reset only on the on-to-off path. Switching on leaves both
             // as they were until the next tick in auto mode overwrites them.
-            runtime.addGlobalVarToCurrentFormEnvironment(counterVarName, counterInitValue);
-            result = runtime.setAndCoerceProperty$Ex(displayLabelName, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, counterInitValue);
+            result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         }
         return result;
     }
@@ -3382,16 +3335,16 @@ static Object layoutStopButtonB() throws Throwable {
      * a random draw on each tick.
      */
     static Object resetClock() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clockName, propTimerEnabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clockName, propTimerInterval, startValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, startValue, numberType);
     }
 
     /**
      * Same settings as resetClock; keep the two in step.
      */
     static Object resetClockAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clockName, propTimerEnabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clockName, propTimerInterval, startValue, numberType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, startValue, numberType);
     }
 
     /**
@@ -3402,16 +3355,16 @@ static Object layoutStopButtonB() throws Throwable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // In auto mode pick a new random upper bound for the timer interval
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(offButtonName, propImage), "onbtn.png"), offButtonCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), offButtonCheckLocation, "=") != Boolean.FALSE) {
             // This overwrites any counter Auto$Click set. The label and the interval draw below
             // then both read this same new value.
-            runtime.addGlobalVarToCurrentFormEnvironment(counterVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(stepValue, upperBoundValue), randomLocation0, "random integer"));
-            runtime.setAndCoerceProperty$Ex(displayLabelName, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(stepValue, upperBoundValue), randomLocation0, "random integer"));
+            runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         }
         // The counter is the upper bound of this draw. In manual mode it keeps whatever value
         // Auto$Click or an earlier tick left, so it must already hold a number by the first tick
         // or the draw has no valid bound.
-        runtime.setAndCoerceProperty$Ex(clockName, propTimerInterval, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, runtime.lookupGlobalVarInCurrentFormEnvironment(counterVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLocation3, "random integer"), numberType);
+        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLocation3, "random integer"), numberType);
         // Players 6 to 10 are set to volume resetValue on every tick, whatever the mode. Only
         // players 1 to 5 ever receive the random volume.
         runtime.setAndCoerceProperty$Ex(player6Name, propVolume, resetValue, numberType);
@@ -3419,45 +3372,45 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player8Name, propVolume, resetValue, numberType);
         runtime.setAndCoerceProperty$Ex(player9Name, propVolume, resetValue, numberType);
         runtime.setAndCoerceProperty$Ex(player10Name, propVolume, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(playButtonNameB, propVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
         // Both draws run on every tick, even when the on-button check below fails and neither
         // value is used.
         runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, choiceMaxValue), randomLocation1, "random integer"));
         // The volume is drawn from smallFontSizeValue up to startValue, the same startValue
         // every player is given as its initial volume.
-        runtime.addGlobalVarToCurrentFormEnvironment(resultVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, startValue), randomLocation2, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(volumeVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, startValue), randomLocation2, "random integer"));
         // Give one randomly chosen player the random volume
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(onButtonName, propImage), "onbtn.png"), onButtonCheckLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(playButtonName, propVisible, Boolean.TRUE, booleanType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(boxAName, propImage), "onbtn.png"), onButtonCheckLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.TRUE, booleanType);
             // The choice is matched against smallFontSizeValue, mediumSizeValue, defaultWidthValue
             // and fourthValue, which are also used for layout elsewhere. Changing any of them also
             // changes which player a choice selects.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), smallFontSizeValue), equalLocation1, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(player1Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                runtime.setAndCoerceProperty$Ex(player1Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), mediumSizeValue), equalLocation2, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(player2Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                runtime.setAndCoerceProperty$Ex(player2Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), defaultWidthValue), equalLocation3, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(player3Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                runtime.setAndCoerceProperty$Ex(player3Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
             } else {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fourthValue), equalLocation4, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
                 } else {
                     // This is the catch-all. Any choice that equals none of the four tested
                     // constants lands on player5, so every value above the fourth is routed here.
-                    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
                 }
             }
         }
-        runtime.setAndCoerceProperty$Ex(clockName, propTimerEnabled, Boolean.FALSE, booleanType);
-        // Hands off from clockName to otherClockName. This handler turns its own timer off first,
+        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
+        // Hands off from clock1Name to clock2Name. This handler turns its own timer off first,
         // so it runs once per activation rather than repeating, and the interval chosen above only
-        // applies when clockName is enabled again.
-        return runtime.setAndCoerceProperty$Ex(otherClockName, propTimerEnabled, Boolean.TRUE, booleanType);
+        // applies when clock1Name is enabled again.
+        return runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.TRUE, booleanType);
     }
   static ModuleMethod initGlobalsThunk = null;
   static final PairWithPosition awakeClockCallPosition;
-  static final SimpleSymbol clockMethodName;
-  static final SimpleSymbol awakeClockNameB;
+  static final SimpleSymbol showAlertMethodName;
+  static final SimpleSymbol notifier2Name;
   static final IntNum clock1IntervalValue;
   static final PairWithPosition fourthChoicePosition;
   static final PairWithPosition thirdChoicePosition;
@@ -3471,36 +3424,15 @@ static Object layoutStopButtonB() throws Throwable {
   static final PairWithPosition rangeButtonCheckPosition;
   static final IntNum fourthChoiceValue;
   static final IntNum rangeMaxValue;
-  static final SimpleSymbol rangeButtonName;
-  static final SimpleSymbol rangeLabelName;
   static final IntNum rangeMinValue;
-  static final SimpleSymbol mainButtonName;
+  static final SimpleSymbol boxBName;
   static final IntNum thirdChoiceValue;
-  static final SimpleSymbol shownIndicatorName;
-  static final SimpleSymbol hiddenIndicatorName;
-  static final SimpleSymbol soundName;
-  static final SimpleSymbol clock1Name;
-  static final SimpleSymbol clock2Name;
-  static final SimpleSymbol nextClockName;
-  static final SimpleSymbol slotName10;
-  static final SimpleSymbol slotName9;
-  static final SimpleSymbol slotName8;
-  static final SimpleSymbol slotName7;
-  static final SimpleSymbol slotName6;
-  static final SimpleSymbol slotName5;
-  static final SimpleSymbol slotName4;
-  static final SimpleSymbol slotName3;
-  static final SimpleSymbol slotName2;
   static final IntNum slotResetValue;
-  static final SimpleSymbol slotName1;
   static final IntNum secondChoiceValue;
   static final IntNum choiceCountValue;
-  static final SimpleSymbol secondRandomVarName;
   static final IntNum upperValue;
   static final IntNum minValue;
-  static final SimpleSymbol firstRandomVarName;
-  static final SimpleSymbol intervalLimitVarName;
-  static final SimpleSymbol initVarName;
+  static final SimpleSymbol nullValueName;
   static final SimpleSymbol messagePart;
   static final SimpleSymbol screenName;
 
@@ -3521,118 +3453,118 @@ static Object layoutStopButtonB() throws Throwable {
   /**
    * On each Clock2 tick: optionally draws a new interval limit, draws the next interval under that
    * limit, clears slots 1 to 5, and, if the main button is on, writes one random value into one of
-   * slots 6 to 10. It then stops itself and starts nextClockName, so each tick hands control
+   * slots 6 to 10. It then stops itself and starts clock1Name, so each tick hands control
    * onward.
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     // A new interval limit is only drawn while the range button shows its "on" image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(rangeButtonName, propImage), "onbtn.png"), rangeButtonCheckPosition, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(intervalLimitVarName,
+        LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), rangeButtonCheckPosition, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(speedVarName,
           runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(rangeMinValue, rangeMaxValue), rangeRandomPosition,
           "random integer"));
-      runtime.setAndCoerceProperty$Ex(rangeLabelName, propText,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(intervalLimitVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+      runtime.setAndCoerceProperty$Ex(label1Name, propText,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
     }
     // Uses the limit just drawn above, or, when the range button is off, the limit stored by an
     // earlier tick.
     runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval,
         runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(minValue,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(intervalLimitVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), intervalRandomPosition,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), intervalRandomPosition,
         "random integer"), numberType);
-    runtime.setAndCoerceProperty$Ex(slotName1, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName2, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName3, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName4, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(slotName5, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(hiddenIndicatorName, propVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(player1Name, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player2Name, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player3Name, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     // Both random values are drawn on every tick, even when the main button is off and they go
     // unused.
-    runtime.addGlobalVarToCurrentFormEnvironment(firstRandomVarName,
+    runtime.addGlobalVarToCurrentFormEnvironment(volumeVarName,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minValue, upperValue), firstRandomPosition, "random integer"));
-    runtime.addGlobalVarToCurrentFormEnvironment(secondRandomVarName,
+    runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minValue, choiceCountValue), secondRandomPosition, "random integer"));
     // The second random value picks which slot receives the first random value
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(mainButtonName, propImage), "onbtn.png"), mainButtonCheckPosition, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(shownIndicatorName, propVisible, Boolean.TRUE, booleanType);
+        LList.list2(runtime.getProperty$1(boxBName, propImage), "onbtn.png"), mainButtonCheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           minValue), firstChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName6, propVolume,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(player6Name, propVolume,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           secondChoiceValue), secondChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName7, propVolume,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(player7Name, propVolume,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           thirdChoiceValue), thirdChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName8, propVolume,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(player8Name, propVolume,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
           fourthChoiceValue), fourthChoicePosition, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(slotName9, propVolume,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(player9Name, propVolume,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else {
-        runtime.setAndCoerceProperty$Ex(slotName10, propVolume,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(firstRandomVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(player10Name, propVolume,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       }
     }
-    // Clock2 fires once and then hands over to nextClockName; it runs again only if something
+    // Clock2 fires once and then hands over to clock1Name; it runs again only if something
     // re-enables it.
     runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(nextClockName, propTimerEnabled, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.TRUE, booleanType);
   }
 
   /**
    * Stops Clock1 and sets its interval to clock1IntervalValue; clock1ResetB does the same.
    */
   static Object clock1ResetA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, clock1IntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, clock1IntervalValue, numberType);
   }
 
   static Object clock1ResetB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, clock1IntervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, clock1IntervalValue, numberType);
   }
 
   /**
-   * Each tick calls clockMethodName on awakeClockNameB with a single empty-string argument.
+   * Each tick calls showAlertMethodName on notifier2Name with a single empty-string argument.
    */
   public Object Awakeclock$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(awakeClockNameB, clockMethodName, LList.list1(""), awakeClockCallPosition);
+    return runtime.callComponentMethod(notifier2Name, showAlertMethodName, LList.list1(""), awakeClockCallPosition);
   }
 
   /**
    * Sets the sound source to onoffsound.mp3; soundPlayB is identical.
    */
   static Object soundPlayA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundName, propSource, (Object) "onoffsound.mp3", stringType);
+    return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, (Object) "onoffsound.mp3", stringType);
   }
 
   static Object soundPlayB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundName, propSource, (Object) "onoffsound.mp3", stringType);
+    return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, (Object) "onoffsound.mp3", stringType);
   }
 
   /**
-   * Resets the left position and background of awakeClockNameB to fixed values; backgroundResetB
+   * Resets the left position and background of notifier2Name to fixed values; backgroundResetB
    * is identical.
    */
   static Object backgroundResetA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(awakeClockNameB, propBackgroundColor, Lit315, numberType);
-    return runtime.setAndCoerceProperty$Ex(awakeClockNameB, propTextColor, Lit316, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, propBackgroundColor, Lit315, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Name, propTextColor, Lit316, numberType);
   }
 
   static Object backgroundResetB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(awakeClockNameB, propBackgroundColor, Lit315, numberType);
-    return runtime.setAndCoerceProperty$Ex(awakeClockNameB, propTextColor, Lit316, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, propBackgroundColor, Lit315, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Name, propTextColor, Lit316, numberType);
   }
 
   public void androidLogForm(Object text) {
@@ -3794,7 +3726,7 @@ static Object layoutStopButtonB() throws Throwable {
       try {
         // Added last, so after the reversal below the globals thunk is evaluated after every other
         // global variable.
-        addToGlobalVars(initVarName, lambda$Fn1);
+        addToGlobalVars(nullValueName, lambda$Fn1);
 
         // Initialize global variables
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
