@@ -1999,55 +1999,55 @@ public class Screen1 extends Form implements Runnable {
             symbol0 = Lit0;
             stringType = Lit15;
             numberType = Lit18;
-            stopHeightValue = Lit122;
-            stopTopValue = Lit121;
-            stopLeftValue = Lit120;
+            horizontalArrangement8WidthValue = Lit122;
+            horizontalArrangement8HeightValue = Lit121;
+            horizontalArrangement8BackgroundColorValue = Lit120;
             horizontalArrangement8Name = Lit119;
             verticalArrangement5Name = Lit116;
             boxAComparisonLocation = Lit113;
             boxAClickLocation = Lit112;
-            boxABackgroundValue = Lit110;
-            boxALeftValue = Lit109;
+            boxATextColorValue = Lit110;
+            boxABackgroundColorValue = Lit109;
             boxAName = Lit108;
-            boxAPanelTopValue = Lit105;
-            boxAPanelLeftValue = Lit104;
+            horizontalArrangement7HeightValue = Lit105;
+            horizontalArrangement7BackgroundColorValue = Lit104;
             horizontalArrangement7Name = Lit103;
             propScalePictureToFit = Lit100;
             propPicture = Lit99;
-            playMarginValue = Lit98;
-            playTopValue = Lit97;
-            stopMarginValue = Lit94;
-            stopTopValueA = Lit93;
-            stopLeftValueA = Lit92;
-            defaultWidthValue = Lit91;
+            image1WidthValue = Lit98;
+            image1HeightValue = Lit97;
+            horizontalArrangement5WidthValue = Lit94;
+            horizontalArrangement5HeightValue = Lit93;
+            horizontalArrangement5BackgroundColorValue = Lit92;
+            threeValue = Lit91;
             horizontalArrangement5Name = Lit90;
             verticalArrangement4Name = Lit87;
             image3Name = Lit83;
             image2Name = Lit82;
             image1Name = Lit81;
-            comparisonLocation = Lit80;
+            powerCheckLocation = Lit80;
             playMethodName = Lit79;
             sound2Name = Lit78;
-            callLocation = Lit77;
-            oneValue = Lit76;
+            powerVibrateLocation = Lit77;
+            fiftyValue = Lit76;
             vibrateMethodName = Lit75;
             sound1Name = Lit74;
-            backgroundColorValue = Lit72;
+            powerTextColorValue = Lit72;
             propTextColor = Lit71;
             propShape = Lit70;
             propImage = Lit69;
-            offSizeValue = Lit68;
+            buttonSizeValue = Lit68;
             propFontItalic = Lit67;
             propFontBold = Lit66;
-            powerLeftValue = Lit65;
+            powerBackgroundColorValue = Lit65;
             powerButtonName = Lit64;
             propVisible = Lit61;
             verticalArrangement1Name = Lit60;
-            zeroValue = Lit57;
+            fillParentValue = Lit57;
             propWidth = Lit56;
-            topValue = Lit219;
+            autoSizeValue = Lit219;
             propHeight = Lit54;
-            mediumLeftValue = Lit53;
+            horizontalArrangement1BackgroundColorValue = Lit53;
             propAlignVertical = Lit52;
             propAlignHorizontal = Lit51;
             horizontalArrangement1Name = Lit50;
@@ -2066,141 +2066,128 @@ public class Screen1 extends Form implements Runnable {
             player4Name = Lit34;
             player3Name = Lit33;
             player2Name = Lit32;
-            intervalValue = Lit31;
+            zeroValue = Lit31;
             propVolume = Lit30;
             player1Name = Lit29;
             showDialogLocation = Lit28;
             showMessageMethodName = Lit27;
             notifier1Name = Lit26;
             propVersionName = Lit25;
-            mediumSizeValue = Lit24;
+            twoValue = Lit24;
             propVersionCode = Lit23;
             propTitle = Lit22;
             propScreenOrientation = Lit21;
             propIcon = Lit20;
             propBackgroundImage = Lit19;
-            leftValue = Lit17;
+            screenBackgroundColorValue = Lit17;
             propBackgroundColor = Lit16;
             propAppName = Lit14;
-            randomHeightLocation = Lit13;
-            smallHeightValue = Lit11;
-            randomSweepLocation = Lit9;
-            randomMaxValue = Lit7;
-            smallFontSizeValue = Lit6;
-            baseValue = Lit4;
+            choiceInitLocation = Lit13;
+            fiveValue = Lit11;
+            volumeInitLocation = Lit9;
+            hundredValue = Lit7;
+            oneValue = Lit6;
+            speedInitValue = Lit4;
             screenTarget = Lit0;
-            thirdButtonLeftValue = Lit208;
+            horizontalArrangement4BackgroundColorValue = Lit208;
             horizontalArrangement4Name = Lit207;
-            secondButtonLeftValue = Lit204;
+            horizontalArrangement3BackgroundColorValue = Lit204;
             button2Name = Lit211;
-            displayHeightValue = Lit200;
+            label1TextColorValue = Lit200;
             subtractCallPosition = Lit197;
             greaterEqualPosition = Lit196;
             menosClickPosition = Lit195;
-            menosHeightValue = Lit193;
-            menosTopValue = Lit192;
-            menosLeftValue = Lit191;
+            menosTextColorValue = Lit193;
+            menosFontSizeValue = Lit192;
+            menosBackgroundColorValue = Lit191;
             menosButtonName = Lit190;
-            menosBgValue = Lit187;
+            button1TextColorValue = Lit187;
             propShowFeedback = Lit186;
-            offLabelHeightValue = Lit185;
+            button1WidthValue = Lit185;
             propEnabled = Lit184;
-            displayLeftValue = Lit183;
+            button1BackgroundColorValue = Lit183;
             button1Name = Lit182;
             propText = Lit179;
             label1Name = Lit178;
             addCallPosition = Lit177;
             stepValue = Lit176;
             lessEqualPosition = Lit175;
-            counterLimitValue = Lit174;
+            speedLimitValue = Lit174;
             masClickPosition = Lit173;
-            masHeightValue = Lit171;
-            masTopValue = Lit170;
+            masTextColorValue = Lit171;
+            twentyValue = Lit170;
             propFontSize = Lit169;
-            masLeftValue = Lit168;
+            masBackgroundColorValue = Lit168;
             masButtonName = Lit167;
-            thirdLabelTopValue = Lit164;
-            thirdLabelLeftValue = Lit163;
+            horizontalArrangement11HeightValue = Lit164;
+            horizontalArrangement11BackgroundColorValue = Lit163;
             horizontalArrangement11Name = Lit162;
             horizontalScrollArrangement1Name = Lit159;
             verticalArrangement3Name = Lit156;
-            playHeightValueB = Lit153;
-            playTopValueB = Lit152;
-            stopHeightValueB = Lit149;
-            stopTopValueB = Lit148;
-            stopLeftValueB = Lit147;
+            image3WidthValue = Lit153;
+            image3HeightValue = Lit152;
+            horizontalArrangement10WidthValue = Lit149;
+            horizontalArrangement10HeightValue = Lit148;
+            horizontalArrangement10BackgroundColorValue = Lit147;
             horizontalArrangement10Name = Lit146;
             verticalArrangement6Name = Lit143;
             equalsCallPosition = Lit140;
             componentCallPosition = Lit139;
             autoButtonName = Lit217;
-            offTopValue = Lit134;
-            offLeftValue = Lit133;
+            horizontalArrangement9HeightValue = Lit134;
+            horizontalArrangement9BackgroundColorValue = Lit133;
             horizontalArrangement9Name = Lit132;
             verticalArrangement2Name = Lit129;
-            playHeightValue = Lit126;
-            counterMinValue = Lit76;
-            sharedSizeValue = Lit57;
+            image2WidthValue = Lit126;
             speedVarName = Lit3;
             equalLocation4 = Lit283;
-            fourthValue = Lit282;
+            fourValue = Lit282;
             equalLocation3 = Lit281;
             equalLocation2 = Lit280;
             equalLocation1 = Lit279;
-            onButtonCheckLocation = Lit278;
-            randomLocation2 = Lit277;
-            randomLocation1 = Lit276;
-            randomLocation3 = Lit275;
-            randomLocation0 = Lit274;
+            boxACheckLocation = Lit278;
+            volumeRandomLocation = Lit277;
+            choiceRandomLocation = Lit276;
+            intervalRandomLocation = Lit275;
+            speedRandomLocation = Lit274;
             upperBoundValue = Lit273;
-            offButtonCheckLocation = Lit272;
+            autoButtonCheckLocation = Lit272;
             propTimerInterval = Lit270;
             propSource = Lit238;
             recordMethodName = Lit235;
             recorderName = Lit234;
-            recordMarginValue = Lit232;
-            recordLeftValue = Lit231;
+            recordWidthValue = Lit232;
+            recordBackgroundColorValue = Lit231;
             recordButtonName = Lit230;
-            spacerMarginValue = Lit227;
+            spacerWidthValue = Lit227;
             spacerName = Lit226;
             autoCheckLocation = Lit223;
             autoCallLocation = Lit222;
-            backgroundValue = Lit220;
-            offButtonLeftValue = Lit218;
-            secondBackgroundValue = Lit214;
-            secondMarginValue = Lit213;
-            secondLeftValue = Lit212;
+            autoTextColorValue = Lit220;
+            autoBackgroundColorValue = Lit218;
+            button2TextColorValue = Lit214;
+            button2WidthValue = Lit213;
+            button2BackgroundColorValue = Lit212;
             playerMethodName = Lit41;
-            resetValue = Lit31;
-            choiceMaxValue = Lit11;
             choiceVarName = Lit10;
-            startValue = Lit7;
             volumeVarName = Lit5;
-            counterInitValue = Lit4;
             awakeClockCallPosition = Lit304;
             showAlertMethodName = Lit303;
             notifier2Name = Lit302;
-            clock1IntervalValue = Lit300;
+            awakeclockIntervalValue = Lit300;
             fourthChoicePosition = Lit297;
             thirdChoicePosition = Lit296;
             secondChoicePosition = Lit295;
             firstChoicePosition = Lit294;
-            mainButtonCheckPosition = Lit293;
-            secondRandomPosition = Lit292;
-            firstRandomPosition = Lit291;
+            boxBCheckPosition = Lit293;
+            choiceRandomPosition = Lit292;
+            volumeRandomPosition = Lit291;
             intervalRandomPosition = Lit290;
-            rangeRandomPosition = Lit289;
-            rangeButtonCheckPosition = Lit288;
-            fourthChoiceValue = Lit282;
+            speedRandomPosition = Lit289;
+            autoButtonCheckPosition = Lit288;
             rangeMaxValue = Lit273;
             rangeMinValue = Lit176;
             boxBName = Lit137;
-            thirdChoiceValue = Lit91;
-            slotResetValue = Lit31;
-            secondChoiceValue = Lit24;
-            choiceCountValue = Lit11;
-            upperValue = Lit7;
-            minValue = Lit6;
             nullValueName = Lit2;
             messagePart = Lit1;
             screenName = Lit0;
@@ -2220,55 +2207,55 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol stringType;
   static final SimpleSymbol numberType;
-  static final IntNum stopHeightValue;
-  static final IntNum stopTopValue;
-  static final IntNum stopLeftValue;
+  static final IntNum horizontalArrangement8WidthValue;
+  static final IntNum horizontalArrangement8HeightValue;
+  static final IntNum horizontalArrangement8BackgroundColorValue;
   static final SimpleSymbol horizontalArrangement8Name;
   static final SimpleSymbol verticalArrangement5Name;
   static final PairWithPosition boxAComparisonLocation;
   static final PairWithPosition boxAClickLocation;
-  static final IntNum boxABackgroundValue;
-  static final IntNum boxALeftValue;
+  static final IntNum boxATextColorValue;
+  static final IntNum boxABackgroundColorValue;
   static final SimpleSymbol boxAName;
-  static final IntNum boxAPanelTopValue;
-  static final IntNum boxAPanelLeftValue;
+  static final IntNum horizontalArrangement7HeightValue;
+  static final IntNum horizontalArrangement7BackgroundColorValue;
   static final SimpleSymbol horizontalArrangement7Name;
   static final SimpleSymbol propScalePictureToFit;
   static final SimpleSymbol propPicture;
-  static final IntNum playMarginValue;
-  static final IntNum playTopValue;
-  static final IntNum stopMarginValue;
-  static final IntNum stopTopValueA;
-  static final IntNum stopLeftValueA;
-  static final IntNum defaultWidthValue;
+  static final IntNum image1WidthValue;
+  static final IntNum image1HeightValue;
+  static final IntNum horizontalArrangement5WidthValue;
+  static final IntNum horizontalArrangement5HeightValue;
+  static final IntNum horizontalArrangement5BackgroundColorValue;
+  static final IntNum threeValue;
   static final SimpleSymbol horizontalArrangement5Name;
   static final SimpleSymbol verticalArrangement4Name;
   static final SimpleSymbol image3Name;
   static final SimpleSymbol image2Name;
   static final SimpleSymbol image1Name;
-  static final PairWithPosition comparisonLocation;
+  static final PairWithPosition powerCheckLocation;
   static final SimpleSymbol playMethodName;
   static final SimpleSymbol sound2Name;
-  static final PairWithPosition callLocation;
-  static final IntNum oneValue;
+  static final PairWithPosition powerVibrateLocation;
+  static final IntNum fiftyValue;
   static final SimpleSymbol vibrateMethodName;
   static final SimpleSymbol sound1Name;
-  static final IntNum backgroundColorValue;
+  static final IntNum powerTextColorValue;
   static final SimpleSymbol propTextColor;
   static final SimpleSymbol propShape;
   static final SimpleSymbol propImage;
-  static final IntNum offSizeValue;
+  static final IntNum buttonSizeValue;
   static final SimpleSymbol propFontItalic;
   static final SimpleSymbol propFontBold;
-  static final IntNum powerLeftValue;
+  static final IntNum powerBackgroundColorValue;
   static final SimpleSymbol powerButtonName;
   static final SimpleSymbol propVisible;
   static final SimpleSymbol verticalArrangement1Name;
-  static final IntNum zeroValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol propWidth;
-  static final IntNum topValue;
+  static final IntNum autoSizeValue;
   static final SimpleSymbol propHeight;
-  static final IntNum mediumLeftValue;
+  static final IntNum horizontalArrangement1BackgroundColorValue;
   static final SimpleSymbol propAlignVertical;
   static final SimpleSymbol propAlignHorizontal;
   static final SimpleSymbol horizontalArrangement1Name;
@@ -2287,48 +2274,48 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol player4Name;
   static final SimpleSymbol player3Name;
   static final SimpleSymbol player2Name;
-  static final IntNum intervalValue;
+  static final IntNum zeroValue;
   static final SimpleSymbol propVolume;
   static final SimpleSymbol player1Name;
   static final PairWithPosition showDialogLocation;
   static final SimpleSymbol showMessageMethodName;
   static final SimpleSymbol notifier1Name;
   static final SimpleSymbol propVersionName;
-  static final IntNum mediumSizeValue;
+  static final IntNum twoValue;
   static final SimpleSymbol propVersionCode;
   static final SimpleSymbol propTitle;
   static final SimpleSymbol propScreenOrientation;
   static final SimpleSymbol propIcon;
   static final SimpleSymbol propBackgroundImage;
-  static final IntNum leftValue;
+  static final IntNum screenBackgroundColorValue;
   static final SimpleSymbol propBackgroundColor;
   static final SimpleSymbol propAppName;
-  static final PairWithPosition randomHeightLocation;
-  static final IntNum smallHeightValue;
-  static final PairWithPosition randomSweepLocation;
-  static final IntNum randomMaxValue;
-  static final IntNum smallFontSizeValue;
-  static final IntNum baseValue;
+  static final PairWithPosition choiceInitLocation;
+  static final IntNum fiveValue;
+  static final PairWithPosition volumeInitLocation;
+  static final IntNum hundredValue;
+  static final IntNum oneValue;
+  static final IntNum speedInitValue;
   static final SimpleSymbol screenTarget;
 
   static IntNum getBaseValue() {
-    return baseValue;
+    return speedInitValue;
 }
 
 /**
- * This returns a random integer from smallFontSizeValue to randomMaxValue, inclusive of both
+ * This returns a random integer from oneValue to hundredValue, inclusive of both
  * bounds. The lower bound is shared with randomHeightValue.
  */
 static Object randomSweepRate() throws Throwable {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, randomMaxValue), randomSweepLocation, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, hundredValue), volumeInitLocation, "random integer");
 }
 
 /**
- * This uses the same lower bound as randomSweepRate with smallHeightValue as the upper bound, both
+ * This uses the same lower bound as randomSweepRate with fiveValue as the upper bound, both
  * inclusive.
  */
 static Object randomHeightValue() throws Throwable {
-    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, smallHeightValue), randomHeightLocation, "random integer");
+    return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, fiveValue), choiceInitLocation, "random integer");
 }
 
 /**
@@ -2337,7 +2324,7 @@ static Object randomHeightValue() throws Throwable {
  */
 static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenTarget, propAppName, "PAIRS Spirit Box", stringType);
-    runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundColor, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundColor, screenBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage,
             "fondooff.jpg", stringType);
     // The alternate background property gets the same file as the main one.
@@ -2346,7 +2333,7 @@ static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenTarget, propScreenOrientation,
             "portrait", stringType);
     runtime.setAndCoerceProperty$Ex(screenTarget, propTitle, "PAIRS Spirit Box", stringType);
-    runtime.setAndCoerceProperty$Ex(screenTarget, propVersionCode, mediumSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenTarget, propVersionCode, twoValue, numberType);
     // The value of the last property set is returned, as with every helper here.
     return runtime.setAndCoerceProperty$Ex(screenTarget, propVersionName, "1.1", stringType);
 }
@@ -2360,18 +2347,18 @@ public Object Screen1$Initialize() throws Throwable {
     runtime.callComponentMethod(notifier1Name, showMessageMethodName,
             LList.list3("SoulSeekersUK / Spain Paranormal and PAIRS presents PAIRS Spirit Box, an international project from United Kingdom, India and Spain. This ITC tool can work in three modes Box A/Box B/BoxA+BoxB. Manual speed from 25 to 1000ms. Auto mode choose random sweep rate. Rec button calls camcoder of your device.",
             "PAIRS Spirit Box", "Ok"), showDialogLocation);
-    // All ten volumes are set to intervalValue (0) before any Start call, so every player starts
+    // All ten volumes are set to zeroValue (0) before any Start call, so every player starts
     // silent.
-    runtime.setAndCoerceProperty$Ex(player1Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player2Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player3Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player6Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player7Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player8Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player9Name, propVolume, intervalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player10Name, propVolume, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player1Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player2Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player3Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player6Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player7Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player8Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player9Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player10Name, propVolume, zeroValue, numberType);
     // The timers are started in order from player1Name to player10Name.
     runtime.callComponentMethod(player1Name, startMethodName, LList.Empty,
             LList.Empty);
@@ -2408,32 +2395,32 @@ public Object Screen1$Initialize() throws Throwable {
  * This sets size, position and zero margin on horizontalArrangement1Name. layoutBoxAAlt writes the same five values.
  */
 static Object layoutBoxAB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, mediumLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, horizontalArrangement1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, Lit55, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, fillParentValue, numberType);
 }
 
 static Object layoutBoxAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, mediumLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, horizontalArrangement1BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, Lit55, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, fillParentValue, numberType);
 }
 
 /**
  * Box B is left disabled with zero margin. resetBoxBB does the same.
  */
 static Object resetBoxBA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propVisible, Boolean.FALSE,
             booleanType);
 }
 
 static Object resetBoxBB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propVisible, Boolean.FALSE,
             booleanType);
 }
@@ -2443,30 +2430,30 @@ static Object resetBoxBB() throws Throwable {
  * this initial image changes, the first click takes the other branch.
  */
 static Object layoutPowerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propBackgroundColor, powerLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propBackgroundColor, powerBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(powerButtonName, propFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(powerButtonName, propFontItalic, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propHeight, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propWidth, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propHeight, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propWidth, buttonSizeValue, numberType);
     // This must stay identical to the literal compared in Power$Click, including the file
     // extension.
     runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propShape, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(powerButtonName, propTextColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propShape, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(powerButtonName, propTextColor, powerTextColorValue, numberType);
 }
 
 /**
  * This sets the same properties to the same values as layoutPowerButton.
  */
 static Object layoutPowerButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propBackgroundColor, powerLeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propBackgroundColor, powerBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(powerButtonName, propFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(powerButtonName, propFontItalic, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propHeight, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propWidth, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propHeight, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propWidth, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(powerButtonName, propShape, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(powerButtonName, propTextColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(powerButtonName, propShape, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(powerButtonName, propTextColor, powerTextColorValue, numberType);
 }
 
 public Object Power$Click() throws Throwable {
@@ -2474,14 +2461,14 @@ public Object Power$Click() throws Throwable {
     // This call runs on every click, in both branches, before the image is read. BoxA$Click makes
     // the same call with the same argument.
     runtime.callComponentMethod(sound1Name, vibrateMethodName,
-            LList.list1(oneValue), callLocation);
+            LList.list1(fiftyValue), powerVibrateLocation);
     // The on/off sound plays before the branch, so it runs on power-on as well as power-off.
     runtime.callComponentMethod(sound2Name, playMethodName, LList.Empty,
             LList.Empty);
     Object result;
     // Toggle between the on and off state depending on the current power button image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.getProperty$1(powerButtonName, propImage), "offbtn.png"), comparisonLocation, "=") != Boolean.FALSE) {
+            LList.list2(runtime.getProperty$1(powerButtonName, propImage), "offbtn.png"), powerCheckLocation, "=") != Boolean.FALSE) {
         // Powering on enables only image1Name. The other two play buttons keep whatever state
         // they had, while power-off disables all three.
         runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "onbtn.png", stringType);
@@ -2497,18 +2484,18 @@ public Object Power$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondooff.jpg", stringType);
-        // All ten sweep intervals go back to intervalValue, the same value Screen1$Initialize
+        // All ten sweep intervals go back to zeroValue, the same value Screen1$Initialize
         // sets, so the next power-on starts from the default rate rather than the last one used.
-        runtime.setAndCoerceProperty$Ex(player1Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player2Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player3Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player4Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player5Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player6Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player7Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player8Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player9Name, propVolume, intervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player10Name, propVolume, intervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player1Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player2Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player3Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player4Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player5Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player6Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player7Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player8Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player9Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player10Name, propVolume, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.FALSE, booleanType);
         result = runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, Boolean.FALSE, booleanType);
@@ -2517,34 +2504,34 @@ public Object Power$Click() throws Throwable {
 }
 
 /**
- * This sets the margin of verticalArrangement4Name to smallHeightValue. setSliderMarginB sets the same value.
+ * This sets the margin of verticalArrangement4Name to fiveValue. setSliderMarginB sets the same value.
  */
 static Object setSliderMarginA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, fiveValue, numberType);
 }
 
 static Object setSliderMarginB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, fiveValue, numberType);
 }
 
 /**
  * This lays out horizontalArrangement5Name with the luzstop.png image.
  */
 static Object layoutStopButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, stopLeftValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, stopTopValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, stopMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, horizontalArrangement5BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, horizontalArrangement5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, horizontalArrangement5WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propImage, "luzstop.png", stringType);
 }
 
 static Object layoutStopButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, stopLeftValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, stopTopValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, stopMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, horizontalArrangement5BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, horizontalArrangement5HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, horizontalArrangement5WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propImage, "luzstop.png", stringType);
 }
 
@@ -2553,8 +2540,8 @@ static Object layoutStopButtonAlt() throws Throwable {
  * disables it again.
  */
 static Object layoutPlayButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Name, propHeight, playTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, playMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propHeight, image1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, image1WidthValue, numberType);
     // This uses propPicture and propScalePictureToFit rather than propImage and propFontBold.
     runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "luzplay.png", stringType);
     runtime.setAndCoerceProperty$Ex(image1Name, propScalePictureToFit, Boolean.TRUE, booleanType);
@@ -2562,56 +2549,56 @@ static Object layoutPlayButton() throws Throwable {
 }
 
 static Object layoutPlayButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Name, propHeight, playTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, playMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propHeight, image1HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, image1WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "luzplay.png", stringType);
     runtime.setAndCoerceProperty$Ex(image1Name, propScalePictureToFit, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.FALSE, booleanType);
 }
 
 /**
- * Box A's panel shares defaultWidthValue and mediumSizeValue with the stop buttons, and its margin
+ * Box A's panel shares threeValue and twoValue with the stop buttons, and its margin
  * is zero.
  */
 static Object layoutBoxAPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, boxAPanelLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, boxAPanelTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, horizontalArrangement7BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, horizontalArrangement7HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, fillParentValue, numberType);
 }
 
 static Object layoutBoxAPanelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, boxAPanelLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, boxAPanelTopValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, horizontalArrangement7BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, horizontalArrangement7HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, fillParentValue, numberType);
 }
 
 /**
  * Box A starts with offbtn.png, so the first BoxA$Click switches it to onbtn.png.
  */
 static Object layoutBoxAButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAName, propBackgroundColor, boxALeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propBackgroundColor, boxABackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxAName, propFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(boxAName, propFontItalic, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propHeight, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propWidth, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propHeight, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propWidth, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxAName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propShape, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAName, propTextColor, boxABackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propShape, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxAName, propTextColor, boxATextColorValue, numberType);
 }
 
 static Object layoutBoxAButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxAName, propBackgroundColor, boxALeftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propBackgroundColor, boxABackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxAName, propFontBold, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(boxAName, propFontItalic, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propHeight, offSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propWidth, offSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propHeight, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propWidth, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxAName, propImage, "offbtn.png", stringType);
-    runtime.setAndCoerceProperty$Ex(boxAName, propShape, smallFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(boxAName, propTextColor, boxABackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxAName, propShape, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(boxAName, propTextColor, boxATextColorValue, numberType);
 }
 
 /**
@@ -2621,7 +2608,7 @@ static Object layoutBoxAButtonAlt() throws Throwable {
 public Object BoxA$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(sound1Name, vibrateMethodName,
-            LList.list1(oneValue), boxAClickLocation);
+            LList.list1(fiftyValue), boxAClickLocation);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(boxAName, propImage), "offbtn.png"), boxAComparisonLocation, "=") != Boolean.FALSE?
             runtime.setAndCoerceProperty$Ex(boxAName, propImage, "onbtn.png", stringType):
@@ -2632,43 +2619,43 @@ public Object BoxA$Click() throws Throwable {
  * The second slider gets the same margin value as the first.
  */
 static Object setSliderMarginC() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, fiveValue, numberType);
 }
 
 static Object setSliderMarginD() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, smallHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, fiveValue, numberType);
 }
 
 /**
- * This lays out horizontalArrangement8Name, using stopHeightValue as its margin instead of stopMarginValue.
+ * This lays out horizontalArrangement8Name, using horizontalArrangement8WidthValue as its margin instead of horizontalArrangement5WidthValue.
  */
 static Object layoutStopButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, defaultWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, mediumSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, stopLeftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propHeight, stopTopValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propWidth, stopHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, horizontalArrangement8BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propHeight, horizontalArrangement8HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propWidth, horizontalArrangement8WidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propImage, "luzstop.png", stringType);
 }
 
 
-    static final IntNum thirdButtonLeftValue;
+    static final IntNum horizontalArrangement4BackgroundColorValue;
     static final SimpleSymbol horizontalArrangement4Name;
-    static final IntNum secondButtonLeftValue;
+    static final IntNum horizontalArrangement3BackgroundColorValue;
     static final SimpleSymbol button2Name;
-    static final IntNum displayHeightValue;
+    static final IntNum label1TextColorValue;
     static final PairWithPosition subtractCallPosition;
     static final PairWithPosition greaterEqualPosition;
     static final PairWithPosition menosClickPosition;
-    static final IntNum menosHeightValue;
-    static final IntNum menosTopValue;
-    static final IntNum menosLeftValue;
+    static final IntNum menosTextColorValue;
+    static final IntNum menosFontSizeValue;
+    static final IntNum menosBackgroundColorValue;
     static final SimpleSymbol menosButtonName;
-    static final IntNum menosBgValue;
+    static final IntNum button1TextColorValue;
     static final SimpleSymbol propShowFeedback;
-    static final IntNum offLabelHeightValue;
+    static final IntNum button1WidthValue;
     static final SimpleSymbol propEnabled;
-    static final IntNum displayLeftValue;
+    static final IntNum button1BackgroundColorValue;
     static final SimpleSymbol button1Name;
     static final SimpleSymbol propText;
     /**
@@ -2687,39 +2674,37 @@ static Object layoutStopButtonB() throws Throwable {
      * Upper bound tested before adding, not after. With a limit L and step S, a counter sitting at
      * L still passes the check and becomes L+S.
      */
-    static final IntNum counterLimitValue;
+    static final IntNum speedLimitValue;
     static final PairWithPosition masClickPosition;
-    static final IntNum masHeightValue;
-    static final IntNum masTopValue;
+    static final IntNum masTextColorValue;
+    static final IntNum twentyValue;
     static final SimpleSymbol propFontSize;
-    static final IntNum masLeftValue;
+    static final IntNum masBackgroundColorValue;
     static final SimpleSymbol masButtonName;
-    static final IntNum thirdLabelTopValue;
-    static final IntNum thirdLabelLeftValue;
+    static final IntNum horizontalArrangement11HeightValue;
+    static final IntNum horizontalArrangement11BackgroundColorValue;
     static final SimpleSymbol horizontalArrangement11Name;
     static final SimpleSymbol horizontalScrollArrangement1Name;
     static final SimpleSymbol verticalArrangement3Name;
-    static final IntNum playHeightValueB;
-    static final IntNum playTopValueB;
-    static final IntNum stopHeightValueB;
-    static final IntNum stopTopValueB;
-    static final IntNum stopLeftValueB;
+    static final IntNum image3WidthValue;
+    static final IntNum image3HeightValue;
+    static final IntNum horizontalArrangement10WidthValue;
+    static final IntNum horizontalArrangement10HeightValue;
+    static final IntNum horizontalArrangement10BackgroundColorValue;
     static final SimpleSymbol horizontalArrangement10Name;
     static final SimpleSymbol verticalArrangement6Name;
     static final PairWithPosition equalsCallPosition;
     static final PairWithPosition componentCallPosition;
     static final SimpleSymbol autoButtonName;
-    static final IntNum offTopValue;
-    static final IntNum offLeftValue;
+    static final IntNum horizontalArrangement9HeightValue;
+    static final IntNum horizontalArrangement9BackgroundColorValue;
     static final SimpleSymbol horizontalArrangement9Name;
     static final SimpleSymbol verticalArrangement2Name;
-    static final IntNum playHeightValue;
+    static final IntNum image2WidthValue;
     /**
      * Serves two roles: the lower bound in Menos$Click and the argument to the component method
      * called at the start of every click handler. Changing it changes both.
      */
-    static final IntNum counterMinValue;
-    static final IntNum sharedSizeValue;
     /**
      * Symbol naming the form-level global that Mas$Click and Menos$Click read and replace. It is
      * looked up at click time, not cached.
@@ -2727,18 +2712,18 @@ static Object layoutStopButtonB() throws Throwable {
     static final SimpleSymbol speedVarName;
 
     static Object setStopButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, stopLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propHeight, stopTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propWidth, stopHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, horizontalArrangement8BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propHeight, horizontalArrangement8HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propWidth, horizontalArrangement8WidthValue, numberType);
         // Last write, so its result is what the method returns.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propImage, "luzstop.png", stringType);
     }
 
     static Object setPlayButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, propHeight, Lit125, numberType);
-        runtime.setAndCoerceProperty$Ex(image2Name, propWidth, playHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propWidth, image2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propPicture, "luzplay.png", stringType);
         // Visible is set before Enabled, so after this method the button is shown but Enabled is
         // false.
@@ -2748,45 +2733,45 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object applyPlayButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, propHeight, Lit125, numberType);
-        runtime.setAndCoerceProperty$Ex(image2Name, propWidth, playHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image2Name, propWidth, image2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propPicture, "luzplay.png", stringType);
         runtime.setAndCoerceProperty$Ex(image2Name, propScalePictureToFit, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object setLabelNameAProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, fillParentValue, numberType);
     }
 
     static Object applyLabelNameAProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, fillParentValue, numberType);
     }
 
     static Object setLabelNameBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, offLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propHeight, offTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, horizontalArrangement9BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propHeight, horizontalArrangement9HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, fillParentValue, numberType);
     }
 
     static Object applyLabelNameBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, offLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propHeight, offTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, horizontalArrangement9BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propHeight, horizontalArrangement9HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, fillParentValue, numberType);
     }
 
     static Object setOffButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxBName, propHeight, offSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(boxBName, propWidth, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propHeight, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propWidth, buttonSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
     static Object applyOffButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxBName, propHeight, offSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(boxBName, propWidth, offSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propHeight, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(boxBName, propWidth, buttonSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
@@ -2796,106 +2781,106 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.setThisForm();
         // Runs on every click before the image test, whatever the current image is; its result is
         // discarded.
-        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(counterMinValue), componentCallPosition);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(fiftyValue), componentCallPosition);
         // The comparison goes through the YAIL equality primitive, which returns Boolean.FALSE for
         // no match, so the test is against that object rather than a Java boolean.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(boxBName, propImage), "offbtn.png"), equalsCallPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(boxBName, propImage, "onbtn.png", stringType) : runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
     static Object setLabelNameCProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, smallHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, fiveValue, numberType);
     }
 
     static Object applyLabelNameCProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, smallHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, fiveValue, numberType);
     }
 
     static Object setStopButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, stopLeftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propHeight, stopTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propWidth, stopHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, horizontalArrangement10BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propHeight, horizontalArrangement10HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propWidth, horizontalArrangement10WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propImage, "luzstop.png", stringType);
     }
 
     static Object applyStopButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, stopLeftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propHeight, stopTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propWidth, stopHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, horizontalArrangement10BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propHeight, horizontalArrangement10HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propWidth, horizontalArrangement10WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propImage, "luzstop.png", stringType);
     }
 
     static Object setPlayButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Name, propHeight, playTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(image3Name, propWidth, playHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propHeight, image3HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propWidth, image3WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propPicture, "luzplay.png", stringType);
         runtime.setAndCoerceProperty$Ex(image3Name, propScalePictureToFit, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object applyPlayButtonBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image3Name, propHeight, playTopValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(image3Name, propWidth, playHeightValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propHeight, image3HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image3Name, propWidth, image3WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propPicture, "luzplay.png", stringType);
         runtime.setAndCoerceProperty$Ex(image3Name, propScalePictureToFit, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
     }
 
     static Object setLabelNameDProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, fillParentValue, numberType);
     }
 
     static Object applyLabelNameDProps() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, sharedSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, fillParentValue, numberType);
     }
 
     static Object setLabelNameEProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, sharedSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, fillParentValue, numberType);
     }
 
     static Object applyLabelNameEProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, sharedSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, fillParentValue, numberType);
     }
 
     static Object setLabelNameFProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, thirdLabelLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propHeight, thirdLabelTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, horizontalArrangement11BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propHeight, horizontalArrangement11HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propWidth, fillParentValue, numberType);
     }
 
     static Object applyLabelNameFProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, mediumSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, thirdLabelLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propHeight, thirdLabelTopValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, horizontalArrangement11BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propHeight, horizontalArrangement11HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propWidth, fillParentValue, numberType);
     }
 
     static Object setMasButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(masButtonName, propBackgroundColor, masLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, masTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propBackgroundColor, masBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propWidth, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(masButtonName, propImage, "mas.png", stringType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(masButtonName, propTextColor, masHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propShape, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(masButtonName, propTextColor, masTextColorValue, numberType);
     }
 
     static Object applyMasButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(masButtonName, propBackgroundColor, masLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, masTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propBackgroundColor, masBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propFontSize, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propWidth, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(masButtonName, propImage, "mas.png", stringType);
-        runtime.setAndCoerceProperty$Ex(masButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(masButtonName, propTextColor, masHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(masButtonName, propShape, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(masButtonName, propTextColor, masTextColorValue, numberType);
     }
 
     // Raises the counter by one step while it is at or below the limit, then shows it
@@ -2903,11 +2888,11 @@ static Object layoutStopButtonB() throws Throwable {
         runtime.setThisForm();
         // Called before the bound check, so it runs even on clicks that leave the counter
         // unchanged.
-        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(counterMinValue), masClickPosition);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(fiftyValue), masClickPosition);
         Object result;
         // The global is read with the null value as its default. If the counter has not been
         // defined yet, that null value is what gets compared against the limit.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimitValue), lessEqualPosition, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), speedLimitValue), lessEqualPosition, "<=") != Boolean.FALSE) {
             // The global is read a second time rather than reusing the value already compared. The
             // new value replaces the binding under the same symbol.
             runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), addCallPosition, "+"));
@@ -2923,55 +2908,55 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object setDisplayLabelBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, displayLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, propWidth, offLabelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propWidth, button1WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button1Name, propTextColor, menosBgValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, propTextColor, button1TextColorValue, numberType);
     }
 
     static Object applyDisplayLabelBProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, displayLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button1Name, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Name, propWidth, offLabelHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, propWidth, button1WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button1Name, propTextColor, menosBgValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, propTextColor, button1TextColorValue, numberType);
     }
 
     static Object setMenosButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propBackgroundColor, menosLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propBackgroundColor, menosBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propFontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, menosTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, menosFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propWidth, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propImage, "menos.png", stringType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menosButtonName, propTextColor, menosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propShape, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menosButtonName, propTextColor, menosTextColorValue, numberType);
     }
 
     static Object applyMenosButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propBackgroundColor, menosLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propBackgroundColor, menosBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propFontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, menosTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propHeight, sharedSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propFontSize, menosFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propWidth, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(menosButtonName, propImage, "menos.png", stringType);
-        runtime.setAndCoerceProperty$Ex(menosButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(menosButtonName, propTextColor, menosHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menosButtonName, propShape, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menosButtonName, propTextColor, menosTextColorValue, numberType);
     }
 
     // Lowers the counter by one step while it is at or above the minimum, then shows it
     public Object Menos$Click() throws Throwable {
         runtime.setThisForm();
         // Called before the bound check, so it runs even when the counter is not lowered.
-        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(counterMinValue), menosClickPosition);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(fiftyValue), menosClickPosition);
         Object result;
         // Only Boolean.FALSE is taken as a failed test; every other result lowers the counter.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), counterMinValue), greaterEqualPosition, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fiftyValue), greaterEqualPosition, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), subtractCallPosition, "-"));
             result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         } else {
@@ -2988,36 +2973,36 @@ static Object layoutStopButtonB() throws Throwable {
     static Object setDisplayLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, twentyValue, numberType);
         // Stored as text, matching the stringType used when the click handlers write the counter.
         runtime.setAndCoerceProperty$Ex(label1Name, propText, "300", stringType);
-        return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, displayHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, label1TextColorValue, numberType);
     }
 
     static Object applyDisplayLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontItalic, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, masTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, propText, "300", stringType);
-        return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, displayHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, label1TextColorValue, numberType);
     }
 
     static Object setSecondButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, secondButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, horizontalArrangement3BackgroundColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, fillParentValue, numberType);
     }
 
     static Object applySecondButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, secondButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, horizontalArrangement3BackgroundColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, fillParentValue, numberType);
     }
 
     static Object setThirdButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, thirdButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, sharedSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, horizontalArrangement4BackgroundColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, fillParentValue, numberType);
     }
 
 
@@ -3025,53 +3010,49 @@ static Object layoutStopButtonB() throws Throwable {
      * Positions passed to each primitive or method call to identify where the call was made.
      */
     static final PairWithPosition equalLocation4;
-    static final IntNum fourthValue;
+    static final IntNum fourValue;
     static final PairWithPosition equalLocation3;
     static final PairWithPosition equalLocation2;
     static final PairWithPosition equalLocation1;
-    static final PairWithPosition onButtonCheckLocation;
-    static final PairWithPosition randomLocation2;
-    static final PairWithPosition randomLocation1;
-    static final PairWithPosition randomLocation3;
-    static final PairWithPosition randomLocation0;
+    static final PairWithPosition boxACheckLocation;
+    static final PairWithPosition volumeRandomLocation;
+    static final PairWithPosition choiceRandomLocation;
+    static final PairWithPosition intervalRandomLocation;
+    static final PairWithPosition speedRandomLocation;
     static final IntNum upperBoundValue;
-    static final PairWithPosition offButtonCheckLocation;
+    static final PairWithPosition autoButtonCheckLocation;
     static final SimpleSymbol propTimerInterval;
     static final SimpleSymbol propSource;
     static final SimpleSymbol recordMethodName;
     static final SimpleSymbol recorderName;
-    static final IntNum recordMarginValue;
-    static final IntNum recordLeftValue;
+    static final IntNum recordWidthValue;
+    static final IntNum recordBackgroundColorValue;
     static final SimpleSymbol recordButtonName;
-    static final IntNum spacerMarginValue;
+    static final IntNum spacerWidthValue;
     static final SimpleSymbol spacerName;
     static final PairWithPosition autoCheckLocation;
     static final PairWithPosition autoCallLocation;
-    static final IntNum backgroundValue;
-    static final IntNum offButtonLeftValue;
-    static final IntNum secondBackgroundValue;
-    static final IntNum secondMarginValue;
-    static final IntNum secondLeftValue;
+    static final IntNum autoTextColorValue;
+    static final IntNum autoBackgroundColorValue;
+    static final IntNum button2TextColorValue;
+    static final IntNum button2WidthValue;
+    static final IntNum button2BackgroundColorValue;
     static final SimpleSymbol playerMethodName;
-    static final IntNum resetValue;
-    static final IntNum choiceMaxValue;
     static final SimpleSymbol choiceVarName;
-    static final IntNum startValue;
     static final SimpleSymbol volumeVarName;
-    static final IntNum counterInitValue;
 
     static Object configureThirdButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, defaultWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, thirdButtonLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, horizontalArrangement4BackgroundColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, fillParentValue, numberType);
     }
 
     static Object configureSecondButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, secondLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, button2BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Name, propWidth, secondMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propWidth, button2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button2Name, propTextColor, secondBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, propTextColor, button2TextColorValue, numberType);
     }
 
     /**
@@ -3079,22 +3060,22 @@ static Object layoutStopButtonB() throws Throwable {
      * that running either one leaves the component in the same state.
      */
     static Object configureSecondButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, secondLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, button2BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, propEnabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2Name, propWidth, secondMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, propWidth, button2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, propShowFeedback, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button2Name, propTextColor, secondBackgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, propTextColor, button2TextColorValue, numberType);
     }
 
     static Object configureOffButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, offButtonLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, autoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, autoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, autoSizeValue, numberType);
         // The image name set here is the initial mode. Auto$Click and Clock1$Timer compare against
         // these exact strings.
         runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(autoButtonName, propTextColor, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propShape, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(autoButtonName, propTextColor, autoTextColorValue, numberType);
     }
 
     /**
@@ -3102,21 +3083,21 @@ static Object layoutStopButtonB() throws Throwable {
      * in step.
      */
     static Object configureOffButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, offButtonLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, autoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, autoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, autoSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "offbtn.png", stringType);
-        runtime.setAndCoerceProperty$Ex(autoButtonName, propShape, smallFontSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(autoButtonName, propTextColor, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(autoButtonName, propShape, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(autoButtonName, propTextColor, autoTextColorValue, numberType);
     }
 
     public Object Auto$Click() throws Throwable {
         // Makes this form current, so the symbol-based property access and global variables below
         // resolve against this screen.
         runtime.setThisForm();
-        // This call runs before the toggle on every click, with the single argument oneValue,
+        // This call runs before the toggle on every click, with the single argument fiftyValue,
         // whatever the current mode.
-        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(oneValue), autoCallLocation);
+        runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(fiftyValue), autoCallLocation);
         Object result;
         // Toggle the auto button image; switching off also resets the counter shown in the label
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(autoButtonName, propImage), "offbtn.png"), autoCheckLocation, "=") != Boolean.FALSE) {
@@ -3125,29 +3106,29 @@ static Object layoutStopButtonB() throws Throwable {
             runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "offbtn.png", stringType);
             // The counter and label are reset only on the on-to-off path. Switching on leaves both
             // as they were until the next tick in auto mode overwrites them.
-            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, counterInitValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, speedInitValue);
             result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         }
         return result;
     }
 
     static Object configureSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerName, propHeight, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerName, propWidth, spacerMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerName, propHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerName, propWidth, spacerWidthValue, numberType);
     }
 
     /**
      * Same settings as configureSpacer; keep the two in step.
      */
     static Object configureSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerName, propHeight, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerName, propWidth, spacerMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerName, propHeight, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerName, propWidth, spacerWidthValue, numberType);
     }
 
     static Object configureRecordButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propBackgroundColor, recordLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propHeight, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propWidth, recordMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propBackgroundColor, recordBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propWidth, recordWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(recordButtonName, propImage, "botongrabadora.png", stringType);
     }
 
@@ -3155,9 +3136,9 @@ static Object layoutStopButtonB() throws Throwable {
      * Same settings as configureRecordButton; keep the two in step.
      */
     static Object configureRecordButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propBackgroundColor, recordLeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propHeight, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recordButtonName, propWidth, recordMarginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propBackgroundColor, recordBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propHeight, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recordButtonName, propWidth, recordWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(recordButtonName, propImage, "botongrabadora.png", stringType);
     }
 
@@ -3171,10 +3152,10 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     static Object configurePlayer1() throws Throwable {
-        // Each of the ten players gets its own source and starts at volume startValue. Clock1$Timer
+        // Each of the ten players gets its own source and starts at volume hundredValue. Clock1$Timer
         // later mutes players 6 to 10 and sets the volume of one of players 1 to 5.
         runtime.setAndCoerceProperty$Ex(player1Name, propSource, "unosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player1Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player1Name, propVolume, hundredValue, numberType);
     }
 
     /**
@@ -3183,7 +3164,7 @@ static Object layoutStopButtonB() throws Throwable {
      */
     static Object configurePlayer1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player1Name, propSource, "unosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player1Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player1Name, propVolume, hundredValue, numberType);
     }
 
     /**
@@ -3197,12 +3178,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player2Name, propSource, "dossin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player2Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player2Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player2Name, propSource, "dossin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player2Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player2Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player2$Completed() throws Throwable {
@@ -3212,12 +3193,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player3Name, propSource, "tressin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player3Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player3Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player3Name, propSource, "tressin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player3Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player3Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player3$Completed() throws Throwable {
@@ -3227,12 +3208,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player4Name, propSource, "cuatrosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player4Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player4Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player4Name, propSource, "cuatrosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player4Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player4Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player4$Completed() throws Throwable {
@@ -3242,12 +3223,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player5Name, propSource, "cincosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player5Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player5Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player5Name, propSource, "cincosin.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player5Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player5Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player5$Completed() throws Throwable {
@@ -3257,12 +3238,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player6Name, propSource, "unocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player6Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player6Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer6Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player6Name, propSource, "unocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player6Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player6Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player6$Completed() throws Throwable {
@@ -3272,12 +3253,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player7Name, propSource, "doscon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player7Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player7Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player7Name, propSource, "doscon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player7Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player7Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player7$Completed() throws Throwable {
@@ -3287,12 +3268,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player8Name, propSource, "trescon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player8Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player8Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player8Name, propSource, "trescon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player8Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player8Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player8$Completed() throws Throwable {
@@ -3302,12 +3283,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player9Name, propSource, "cuatrocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player9Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player9Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer9Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player9Name, propSource, "cuatrocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player9Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player9Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player9$Completed() throws Throwable {
@@ -3317,12 +3298,12 @@ static Object layoutStopButtonB() throws Throwable {
 
     static Object configurePlayer10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player10Name, propSource, "cincocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player10Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player10Name, propVolume, hundredValue, numberType);
     }
 
     static Object configurePlayer10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player10Name, propSource, "cincocon.mp3", stringType);
-        return runtime.setAndCoerceProperty$Ex(player10Name, propVolume, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(player10Name, propVolume, hundredValue, numberType);
     }
 
     public Object Player10$Completed() throws Throwable {
@@ -3331,12 +3312,12 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     /**
-     * The clock starts disabled with interval startValue. Clock1$Timer replaces the interval with
+     * The clock starts disabled with interval hundredValue. Clock1$Timer replaces the interval with
      * a random draw on each tick.
      */
     static Object resetClock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, hundredValue, numberType);
     }
 
     /**
@@ -3344,7 +3325,7 @@ static Object layoutStopButtonB() throws Throwable {
      */
     static Object resetClockAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, startValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, hundredValue, numberType);
     }
 
     /**
@@ -3355,44 +3336,44 @@ static Object layoutStopButtonB() throws Throwable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // In auto mode pick a new random upper bound for the timer interval
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), offButtonCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), autoButtonCheckLocation, "=") != Boolean.FALSE) {
             // This overwrites any counter Auto$Click set. The label and the interval draw below
             // then both read this same new value.
-            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(stepValue, upperBoundValue), randomLocation0, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(stepValue, upperBoundValue), speedRandomLocation, "random integer"));
             runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         }
         // The counter is the upper bound of this draw. In manual mode it keeps whatever value
         // Auto$Click or an earlier tick left, so it must already hold a number by the first tick
         // or the draw has no valid bound.
-        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLocation3, "random integer"), numberType);
-        // Players 6 to 10 are set to volume resetValue on every tick, whatever the mode. Only
+        runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), intervalRandomLocation, "random integer"), numberType);
+        // Players 6 to 10 are set to volume zeroValue on every tick, whatever the mode. Only
         // players 1 to 5 ever receive the random volume.
-        runtime.setAndCoerceProperty$Ex(player6Name, propVolume, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player7Name, propVolume, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player8Name, propVolume, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player9Name, propVolume, resetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(player10Name, propVolume, resetValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player6Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player7Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player8Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player9Name, propVolume, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player10Name, propVolume, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
         // Both draws run on every tick, even when the on-button check below fails and neither
         // value is used.
-        runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, choiceMaxValue), randomLocation1, "random integer"));
-        // The volume is drawn from smallFontSizeValue up to startValue, the same startValue
+        runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, fiveValue), choiceRandomLocation, "random integer"));
+        // The volume is drawn from oneValue up to hundredValue, the same hundredValue
         // every player is given as its initial volume.
-        runtime.addGlobalVarToCurrentFormEnvironment(volumeVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(smallFontSizeValue, startValue), randomLocation2, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(volumeVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, hundredValue), volumeRandomLocation, "random integer"));
         // Give one randomly chosen player the random volume
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(boxAName, propImage), "onbtn.png"), onButtonCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(boxAName, propImage), "onbtn.png"), boxACheckLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.TRUE, booleanType);
-            // The choice is matched against smallFontSizeValue, mediumSizeValue, defaultWidthValue
-            // and fourthValue, which are also used for layout elsewhere. Changing any of them also
+            // The choice is matched against oneValue, twoValue, threeValue
+            // and fourValue, which are also used for layout elsewhere. Changing any of them also
             // changes which player a choice selects.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), smallFontSizeValue), equalLocation1, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), equalLocation1, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(player1Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), mediumSizeValue), equalLocation2, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), equalLocation2, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(player2Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), defaultWidthValue), equalLocation3, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), threeValue), equalLocation3, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(player3Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
             } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fourthValue), equalLocation4, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fourValue), equalLocation4, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(player4Name, propVolume, runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
                 } else {
                     // This is the catch-all. Any choice that equals none of the four tested
@@ -3411,43 +3392,36 @@ static Object layoutStopButtonB() throws Throwable {
   static final PairWithPosition awakeClockCallPosition;
   static final SimpleSymbol showAlertMethodName;
   static final SimpleSymbol notifier2Name;
-  static final IntNum clock1IntervalValue;
+  static final IntNum awakeclockIntervalValue;
   static final PairWithPosition fourthChoicePosition;
   static final PairWithPosition thirdChoicePosition;
   static final PairWithPosition secondChoicePosition;
   static final PairWithPosition firstChoicePosition;
-  static final PairWithPosition mainButtonCheckPosition;
-  static final PairWithPosition secondRandomPosition;
-  static final PairWithPosition firstRandomPosition;
+  static final PairWithPosition boxBCheckPosition;
+  static final PairWithPosition choiceRandomPosition;
+  static final PairWithPosition volumeRandomPosition;
   static final PairWithPosition intervalRandomPosition;
-  static final PairWithPosition rangeRandomPosition;
-  static final PairWithPosition rangeButtonCheckPosition;
-  static final IntNum fourthChoiceValue;
+  static final PairWithPosition speedRandomPosition;
+  static final PairWithPosition autoButtonCheckPosition;
   static final IntNum rangeMaxValue;
   static final IntNum rangeMinValue;
   static final SimpleSymbol boxBName;
-  static final IntNum thirdChoiceValue;
-  static final IntNum slotResetValue;
-  static final IntNum secondChoiceValue;
-  static final IntNum choiceCountValue;
-  static final IntNum upperValue;
-  static final IntNum minValue;
   static final SimpleSymbol nullValueName;
   static final SimpleSymbol messagePart;
   static final SimpleSymbol screenName;
 
   /**
-   * Stops Clock2 and sets its interval to upperValue; the returned value is that of the interval
+   * Stops Clock2 and sets its interval to hundredValue; the returned value is that of the interval
    * assignment. clock2ResetB does the same.
    */
   static Object clock2ResetA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval, upperValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval, hundredValue, numberType);
   }
 
   static Object clock2ResetB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval, upperValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval, hundredValue, numberType);
   }
 
   /**
@@ -3460,9 +3434,9 @@ static Object layoutStopButtonB() throws Throwable {
     runtime.setThisForm();
     // A new interval limit is only drawn while the range button shows its "on" image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), rangeButtonCheckPosition, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), autoButtonCheckPosition, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(speedVarName,
-          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(rangeMinValue, rangeMaxValue), rangeRandomPosition,
+          runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(rangeMinValue, rangeMaxValue), speedRandomPosition,
           "random integer"));
       runtime.setAndCoerceProperty$Ex(label1Name, propText,
           runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
@@ -3471,43 +3445,43 @@ static Object layoutStopButtonB() throws Throwable {
     // earlier tick.
     runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval,
         runtime.callYailPrimitive(runtime.random$Mninteger,
-        LList.list2(minValue,
+        LList.list2(oneValue,
         runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), intervalRandomPosition,
         "random integer"), numberType);
-    runtime.setAndCoerceProperty$Ex(player1Name, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player2Name, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player3Name, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, slotResetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, slotResetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player1Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player2Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player3Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player4Name, propVolume, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(player5Name, propVolume, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     // Both random values are drawn on every tick, even when the main button is off and they go
     // unused.
     runtime.addGlobalVarToCurrentFormEnvironment(volumeVarName,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minValue, upperValue), firstRandomPosition, "random integer"));
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, hundredValue), volumeRandomPosition, "random integer"));
     runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName,
-        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(minValue, choiceCountValue), secondRandomPosition, "random integer"));
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, fiveValue), choiceRandomPosition, "random integer"));
     // The second random value picks which slot receives the first random value
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(boxBName, propImage), "onbtn.png"), mainButtonCheckPosition, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(boxBName, propImage), "onbtn.png"), boxBCheckPosition, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.TRUE, booleanType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-          minValue), firstChoicePosition, "=") != Boolean.FALSE) {
+          oneValue), firstChoicePosition, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(player6Name, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-          secondChoiceValue), secondChoicePosition, "=") != Boolean.FALSE) {
+          twoValue), secondChoicePosition, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(player7Name, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-          thirdChoiceValue), thirdChoicePosition, "=") != Boolean.FALSE) {
+          threeValue), thirdChoicePosition, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(player8Name, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choiceVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-          fourthChoiceValue), fourthChoicePosition, "=") != Boolean.FALSE) {
+          fourValue), fourthChoicePosition, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(player9Name, propVolume,
             runtime.lookupGlobalVarInCurrentFormEnvironment(volumeVarName, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
       } else {
@@ -3522,16 +3496,16 @@ static Object layoutStopButtonB() throws Throwable {
   }
 
   /**
-   * Stops Clock1 and sets its interval to clock1IntervalValue; clock1ResetB does the same.
+   * Stops Clock1 and sets its interval to awakeclockIntervalValue; clock1ResetB does the same.
    */
   static Object clock1ResetA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, clock1IntervalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, awakeclockIntervalValue, numberType);
   }
 
   static Object clock1ResetB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, clock1IntervalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, awakeclockIntervalValue, numberType);
   }
 
   /**
