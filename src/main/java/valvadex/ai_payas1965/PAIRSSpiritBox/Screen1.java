@@ -2298,23 +2298,23 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum speedInitValue;
   static final SimpleSymbol screenTarget;
 
-  static IntNum getBaseValue() {
+  static IntNum getSpeedInitValue() {
     return speedInitValue;
 }
 
 /**
  * This returns a random integer from oneValue to hundredValue, inclusive of both
- * bounds. The lower bound is shared with randomHeightValue.
+ * bounds. The lower bound is shared with randomChoice.
  */
-static Object randomSweepRate() throws Throwable {
+static Object randomVolume() throws Throwable {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, hundredValue), volumeInitLocation, "random integer");
 }
 
 /**
- * This uses the same lower bound as randomSweepRate with fiveValue as the upper bound, both
+ * This uses the same lower bound as randomVolume with fiveValue as the upper bound, both
  * inclusive.
  */
-static Object randomHeightValue() throws Throwable {
+static Object randomChoice() throws Throwable {
     return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, fiveValue), choiceInitLocation, "random integer");
 }
 
@@ -2392,9 +2392,9 @@ public Object Screen1$Initialize() throws Throwable {
 }
 
 /**
- * This sets size, position and zero margin on horizontalArrangement1Name. layoutBoxAAlt writes the same five values.
+ * This sets size, position and zero margin on horizontalArrangement1Name. layoutHorizontalArrangement1Alt writes the same five values.
  */
-static Object layoutBoxAB() throws Throwable {
+static Object layoutHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, horizontalArrangement1BackgroundColorValue, numberType);
@@ -2402,7 +2402,7 @@ static Object layoutBoxAB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, fillParentValue, numberType);
 }
 
-static Object layoutBoxAAlt() throws Throwable {
+static Object layoutHorizontalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignVertical, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propBackgroundColor, horizontalArrangement1BackgroundColorValue, numberType);
@@ -2411,15 +2411,15 @@ static Object layoutBoxAAlt() throws Throwable {
 }
 
 /**
- * Box B is left disabled with zero margin. resetBoxBB does the same.
+ * Box B is left disabled with zero margin. layoutVerticalArrangement1Alt does the same.
  */
-static Object resetBoxBA() throws Throwable {
+static Object layoutVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propVisible, Boolean.FALSE,
             booleanType);
 }
 
-static Object resetBoxBB() throws Throwable {
+static Object layoutVerticalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propVisible, Boolean.FALSE,
             booleanType);
@@ -2504,20 +2504,20 @@ public Object Power$Click() throws Throwable {
 }
 
 /**
- * This sets the margin of verticalArrangement4Name to fiveValue. setSliderMarginB sets the same value.
+ * This sets the margin of verticalArrangement4Name to fiveValue. layoutVerticalArrangement4Alt sets the same value.
  */
-static Object setSliderMarginA() throws Throwable {
+static Object layoutVerticalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, fiveValue, numberType);
 }
 
-static Object setSliderMarginB() throws Throwable {
+static Object layoutVerticalArrangement4Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, fiveValue, numberType);
 }
 
 /**
  * This lays out horizontalArrangement5Name with the luzstop.png image.
  */
-static Object layoutStopButton() throws Throwable {
+static Object layoutHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, horizontalArrangement5BackgroundColorValue, numberType);
@@ -2526,7 +2526,7 @@ static Object layoutStopButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propImage, "luzstop.png", stringType);
 }
 
-static Object layoutStopButtonAlt() throws Throwable {
+static Object layoutHorizontalArrangement5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignHorizontal, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propAlignVertical, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propBackgroundColor, horizontalArrangement5BackgroundColorValue, numberType);
@@ -2539,7 +2539,7 @@ static Object layoutStopButtonAlt() throws Throwable {
  * The play button is made visible but disabled. Only powering on enables it, and powering off
  * disables it again.
  */
-static Object layoutPlayButton() throws Throwable {
+static Object layoutImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, propHeight, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, propWidth, image1WidthValue, numberType);
     // This uses propPicture and propScalePictureToFit rather than propImage and propFontBold.
@@ -2548,7 +2548,7 @@ static Object layoutPlayButton() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.FALSE, booleanType);
 }
 
-static Object layoutPlayButtonAlt() throws Throwable {
+static Object layoutImage1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, propHeight, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, propWidth, image1WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "luzplay.png", stringType);
@@ -2560,7 +2560,7 @@ static Object layoutPlayButtonAlt() throws Throwable {
  * Box A's panel shares threeValue and twoValue with the stop buttons, and its margin
  * is zero.
  */
-static Object layoutBoxAPanel() throws Throwable {
+static Object layoutHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, horizontalArrangement7BackgroundColorValue, numberType);
@@ -2568,7 +2568,7 @@ static Object layoutBoxAPanel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, fillParentValue, numberType);
 }
 
-static Object layoutBoxAPanelAlt() throws Throwable {
+static Object layoutHorizontalArrangement7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignVertical, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propBackgroundColor, horizontalArrangement7BackgroundColorValue, numberType);
@@ -2618,18 +2618,18 @@ public Object BoxA$Click() throws Throwable {
 /**
  * The second slider gets the same margin value as the first.
  */
-static Object setSliderMarginC() throws Throwable {
+static Object layoutVerticalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, fiveValue, numberType);
 }
 
-static Object setSliderMarginD() throws Throwable {
+static Object layoutVerticalArrangement5Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, fiveValue, numberType);
 }
 
 /**
  * This lays out horizontalArrangement8Name, using horizontalArrangement8WidthValue as its margin instead of horizontalArrangement5WidthValue.
  */
-static Object layoutStopButtonB() throws Throwable {
+static Object layoutHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, horizontalArrangement8BackgroundColorValue, numberType);
@@ -2711,7 +2711,7 @@ static Object layoutStopButtonB() throws Throwable {
      */
     static final SimpleSymbol speedVarName;
 
-    static Object setStopButtonProps() throws Throwable {
+    static Object layoutHorizontalArrangement8Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignVertical, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propBackgroundColor, horizontalArrangement8BackgroundColorValue, numberType);
@@ -2721,7 +2721,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propImage, "luzstop.png", stringType);
     }
 
-    static Object setPlayButtonProps() throws Throwable {
+    static Object setImage2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, propHeight, Lit125, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propWidth, image2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propPicture, "luzplay.png", stringType);
@@ -2731,7 +2731,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     }
 
-    static Object applyPlayButtonProps() throws Throwable {
+    static Object applyImage2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, propHeight, Lit125, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propWidth, image2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propPicture, "luzplay.png", stringType);
@@ -2739,15 +2739,15 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     }
 
-    static Object setLabelNameAProps() throws Throwable {
+    static Object setVerticalArrangement2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object applyLabelNameAProps() throws Throwable {
+    static Object applyVerticalArrangement2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object setLabelNameBProps() throws Throwable {
+    static Object setHorizontalArrangement9Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, horizontalArrangement9BackgroundColorValue, numberType);
@@ -2755,7 +2755,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object applyLabelNameBProps() throws Throwable {
+    static Object applyHorizontalArrangement9Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignHorizontal, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propAlignVertical, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propBackgroundColor, horizontalArrangement9BackgroundColorValue, numberType);
@@ -2763,13 +2763,13 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object setOffButtonProps() throws Throwable {
+    static Object setBoxBProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boxBName, propHeight, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(boxBName, propWidth, buttonSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
-    static Object applyOffButtonProps() throws Throwable {
+    static Object applyBoxBProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boxBName, propHeight, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(boxBName, propWidth, buttonSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
@@ -2787,15 +2787,15 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(boxBName, propImage), "offbtn.png"), equalsCallPosition, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(boxBName, propImage, "onbtn.png", stringType) : runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
-    static Object setLabelNameCProps() throws Throwable {
+    static Object setVerticalArrangement6Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, fiveValue, numberType);
     }
 
-    static Object applyLabelNameCProps() throws Throwable {
+    static Object applyVerticalArrangement6Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, propWidth, fiveValue, numberType);
     }
 
-    static Object setStopButtonBProps() throws Throwable {
+    static Object setHorizontalArrangement10Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, horizontalArrangement10BackgroundColorValue, numberType);
@@ -2804,7 +2804,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propImage, "luzstop.png", stringType);
     }
 
-    static Object applyStopButtonBProps() throws Throwable {
+    static Object applyHorizontalArrangement10Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignHorizontal, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propAlignVertical, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propBackgroundColor, horizontalArrangement10BackgroundColorValue, numberType);
@@ -2813,7 +2813,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, propImage, "luzstop.png", stringType);
     }
 
-    static Object setPlayButtonBProps() throws Throwable {
+    static Object setImage3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Name, propHeight, image3HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propWidth, image3WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propPicture, "luzplay.png", stringType);
@@ -2821,7 +2821,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
     }
 
-    static Object applyPlayButtonBProps() throws Throwable {
+    static Object applyImage3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image3Name, propHeight, image3HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propWidth, image3WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propPicture, "luzplay.png", stringType);
@@ -2829,25 +2829,25 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
     }
 
-    static Object setLabelNameDProps() throws Throwable {
+    static Object setVerticalArrangement3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object applyLabelNameDProps() throws Throwable {
+    static Object applyVerticalArrangement3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object setLabelNameEProps() throws Throwable {
+    static Object setHorizontalScrollArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object applyLabelNameEProps() throws Throwable {
+    static Object applyHorizontalScrollArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propHeight, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object setLabelNameFProps() throws Throwable {
+    static Object setHorizontalArrangement11Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, horizontalArrangement11BackgroundColorValue, numberType);
@@ -2855,7 +2855,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object applyLabelNameFProps() throws Throwable {
+    static Object applyHorizontalArrangement11Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignHorizontal, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propAlignVertical, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, propBackgroundColor, horizontalArrangement11BackgroundColorValue, numberType);
@@ -2907,7 +2907,7 @@ static Object layoutStopButtonB() throws Throwable {
         return result;
     }
 
-    static Object setDisplayLabelBProps() throws Throwable {
+    static Object setButton1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, propEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Name, propHeight, fillParentValue, numberType);
@@ -2916,7 +2916,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Name, propTextColor, button1TextColorValue, numberType);
     }
 
-    static Object applyDisplayLabelBProps() throws Throwable {
+    static Object applyButton1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, propBackgroundColor, button1BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, propEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Name, propHeight, fillParentValue, numberType);
@@ -2970,7 +2970,7 @@ static Object layoutStopButtonB() throws Throwable {
      * Resets the display text to "300" each time it runs, independent of the counter global. After
      * this call the label and the counter can disagree until the next click rewrites the text.
      */
-    static Object setDisplayLabelProps() throws Throwable {
+    static Object setLabel1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontItalic, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, twentyValue, numberType);
@@ -2979,7 +2979,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, label1TextColorValue, numberType);
     }
 
-    static Object applyDisplayLabelProps() throws Throwable {
+    static Object applyLabel1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontItalic, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, twentyValue, numberType);
@@ -2987,19 +2987,19 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, label1TextColorValue, numberType);
     }
 
-    static Object setSecondButtonProps() throws Throwable {
+    static Object setHorizontalArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, horizontalArrangement3BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, fillParentValue, numberType);
     }
 
-    static Object applySecondButtonProps() throws Throwable {
+    static Object applyHorizontalArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, propAlignVertical, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit203, propBackgroundColor, horizontalArrangement3BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit203, propWidth, fillParentValue, numberType);
     }
 
-    static Object setThirdButtonProps() throws Throwable {
+    static Object setHorizontalArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, horizontalArrangement4BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, fillParentValue, numberType);
@@ -3041,13 +3041,13 @@ static Object layoutStopButtonB() throws Throwable {
     static final SimpleSymbol choiceVarName;
     static final SimpleSymbol volumeVarName;
 
-    static Object configureThirdButton() throws Throwable {
+    static Object applyHorizontalArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propAlignVertical, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propBackgroundColor, horizontalArrangement4BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, propWidth, fillParentValue, numberType);
     }
 
-    static Object configureSecondButton() throws Throwable {
+    static Object configureButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, button2BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, propEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2Name, propWidth, button2WidthValue, numberType);
@@ -3059,7 +3059,7 @@ static Object layoutStopButtonB() throws Throwable {
      * The "Again" variants repeat their partner's settings exactly. Keep each pair identical so
      * that running either one leaves the component in the same state.
      */
-    static Object configureSecondButtonAgain() throws Throwable {
+    static Object configureButton2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, propBackgroundColor, button2BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2Name, propEnabled, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2Name, propWidth, button2WidthValue, numberType);
@@ -3067,7 +3067,7 @@ static Object layoutStopButtonB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button2Name, propTextColor, button2TextColorValue, numberType);
     }
 
-    static Object configureOffButton() throws Throwable {
+    static Object configureAutoButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, autoBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, autoSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, autoSizeValue, numberType);
@@ -3079,10 +3079,10 @@ static Object layoutStopButtonB() throws Throwable {
     }
 
     /**
-     * Same settings as configureOffButton, including the initial "offbtn.png" mode; keep the two
+     * Same settings as configureAutoButton, including the initial "offbtn.png" mode; keep the two
      * in step.
      */
-    static Object configureOffButtonAgain() throws Throwable {
+    static Object configureAutoButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(autoButtonName, propBackgroundColor, autoBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(autoButtonName, propHeight, autoSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(autoButtonName, propWidth, autoSizeValue, numberType);
@@ -3315,15 +3315,15 @@ static Object layoutStopButtonB() throws Throwable {
      * The clock starts disabled with interval hundredValue. Clock1$Timer replaces the interval with
      * a random draw on each tick.
      */
-    static Object resetClock() throws Throwable {
+    static Object clock1ResetA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, hundredValue, numberType);
     }
 
     /**
-     * Same settings as resetClock; keep the two in step.
+     * Same settings as clock1ResetA; keep the two in step.
      */
-    static Object resetClockAgain() throws Throwable {
+    static Object clock1ResetB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, hundredValue, numberType);
     }
@@ -3496,14 +3496,14 @@ static Object layoutStopButtonB() throws Throwable {
   }
 
   /**
-   * Stops Clock1 and sets its interval to awakeclockIntervalValue; clock1ResetB does the same.
+   * Stops Clock1 and sets its interval to awakeclockIntervalValue; awakeclockResetB does the same.
    */
-  static Object clock1ResetA() throws Throwable {
+  static Object awakeclockResetA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, awakeclockIntervalValue, numberType);
   }
 
-  static Object clock1ResetB() throws Throwable {
+  static Object awakeclockResetB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, awakeclockIntervalValue, numberType);
   }
@@ -3517,26 +3517,26 @@ static Object layoutStopButtonB() throws Throwable {
   }
 
   /**
-   * Sets the sound source to onoffsound.mp3; soundPlayB is identical.
+   * Sets the sound source to onoffsound.mp3; setSound2SourceB is identical.
    */
-  static Object soundPlayA() throws Throwable {
+  static Object setSound2SourceA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, (Object) "onoffsound.mp3", stringType);
   }
 
-  static Object soundPlayB() throws Throwable {
+  static Object setSound2SourceB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, (Object) "onoffsound.mp3", stringType);
   }
 
   /**
-   * Resets the left position and background of notifier2Name to fixed values; backgroundResetB
+   * Resets the left position and background of notifier2Name to fixed values; setNotifier2ColorsB
    * is identical.
    */
-  static Object backgroundResetA() throws Throwable {
+  static Object setNotifier2ColorsA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifier2Name, propBackgroundColor, Lit315, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier2Name, propTextColor, Lit316, numberType);
   }
 
-  static Object backgroundResetB() throws Throwable {
+  static Object setNotifier2ColorsB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifier2Name, propBackgroundColor, Lit315, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier2Name, propTextColor, Lit316, numberType);
   }
@@ -4177,72 +4177,72 @@ static Object layoutStopButtonB() throws Throwable {
       switch (method.selector) {
         case 15: return nullThunk();
         case 16: $main.$define(); return Values.empty;
-        case 17: return getBaseValue();
-        case 18: return randomSweepRate();
-        case 19: return randomHeightValue();
+        case 17: return getSpeedInitValue();
+        case 18: return randomVolume();
+        case 19: return randomChoice();
         case 20: return setScreenProperties();
         case 21: return $main.Screen1$Initialize();
-        case 22: return layoutBoxAB();
-        case 23: return layoutBoxAAlt();
-        case 24: return resetBoxBA();
-        case 25: return resetBoxBB();
+        case 22: return layoutHorizontalArrangement1();
+        case 23: return layoutHorizontalArrangement1Alt();
+        case 24: return layoutVerticalArrangement1();
+        case 25: return layoutVerticalArrangement1Alt();
         case 26: return layoutPowerButton();
         case 27: return layoutPowerButtonAlt();
         case 28: return $main.Power$Click();
-        case 29: return setSliderMarginA();
-        case 30: return setSliderMarginB();
-        case 31: return layoutStopButton();
-        case 32: return layoutStopButtonAlt();
-        case 33: return layoutPlayButton();
-        case 34: return layoutPlayButtonAlt();
-        case 35: return layoutBoxAPanel();
-        case 36: return layoutBoxAPanelAlt();
+        case 29: return layoutVerticalArrangement4();
+        case 30: return layoutVerticalArrangement4Alt();
+        case 31: return layoutHorizontalArrangement5();
+        case 32: return layoutHorizontalArrangement5Alt();
+        case 33: return layoutImage1();
+        case 34: return layoutImage1Alt();
+        case 35: return layoutHorizontalArrangement7();
+        case 36: return layoutHorizontalArrangement7Alt();
         case 37: return layoutBoxAButton();
         case 38: return layoutBoxAButtonAlt();
         case 39: return $main.BoxA$Click();
-        case 40: return setSliderMarginC();
-        case 41: return setSliderMarginD();
-        case 42: return layoutStopButtonB();
-        case 43: return setStopButtonProps();
-        case 44: return setPlayButtonProps();
-        case 45: return applyPlayButtonProps();
-        case 46: return setLabelNameAProps();
-        case 47: return applyLabelNameAProps();
-        case 48: return setLabelNameBProps();
-        case 49: return applyLabelNameBProps();
-        case 50: return setOffButtonProps();
-        case 51: return applyOffButtonProps();
+        case 40: return layoutVerticalArrangement5();
+        case 41: return layoutVerticalArrangement5Alt();
+        case 42: return layoutHorizontalArrangement8();
+        case 43: return layoutHorizontalArrangement8Alt();
+        case 44: return setImage2Props();
+        case 45: return applyImage2Props();
+        case 46: return setVerticalArrangement2Props();
+        case 47: return applyVerticalArrangement2Props();
+        case 48: return setHorizontalArrangement9Props();
+        case 49: return applyHorizontalArrangement9Props();
+        case 50: return setBoxBProps();
+        case 51: return applyBoxBProps();
         case 52: return $main.BoxB$Click();
-        case 53: return setLabelNameCProps();
-        case 54: return applyLabelNameCProps();
-        case 55: return setStopButtonBProps();
-        case 56: return applyStopButtonBProps();
-        case 57: return setPlayButtonBProps();
-        case 58: return applyPlayButtonBProps();
-        case 59: return setLabelNameDProps();
-        case 60: return applyLabelNameDProps();
-        case 61: return setLabelNameEProps();
-        case 62: return applyLabelNameEProps();
-        case 63: return setLabelNameFProps();
-        case 64: return applyLabelNameFProps();
+        case 53: return setVerticalArrangement6Props();
+        case 54: return applyVerticalArrangement6Props();
+        case 55: return setHorizontalArrangement10Props();
+        case 56: return applyHorizontalArrangement10Props();
+        case 57: return setImage3Props();
+        case 58: return applyImage3Props();
+        case 59: return setVerticalArrangement3Props();
+        case 60: return applyVerticalArrangement3Props();
+        case 61: return setHorizontalScrollArrangement1Props();
+        case 62: return applyHorizontalScrollArrangement1Props();
+        case 63: return setHorizontalArrangement11Props();
+        case 64: return applyHorizontalArrangement11Props();
         case 65: return setMasButtonProps();
         case 66: return applyMasButtonProps();
         case 67: return $main.Mas$Click();
-        case 68: return setDisplayLabelBProps();
-        case 69: return applyDisplayLabelBProps();
+        case 68: return setButton1Props();
+        case 69: return applyButton1Props();
         case 70: return setMenosButtonProps();
         case 71: return applyMenosButtonProps();
         case 72: return $main.Menos$Click();
-        case 73: return setDisplayLabelProps();
-        case 74: return applyDisplayLabelProps();
-        case 75: return setSecondButtonProps();
-        case 76: return applySecondButtonProps();
-        case 77: return setThirdButtonProps();
-        case 78: return configureThirdButton();
-        case 79: return configureSecondButton();
-        case 80: return configureSecondButtonAgain();
-        case 81: return configureOffButton();
-        case 82: return configureOffButtonAgain();
+        case 73: return setLabel1Props();
+        case 74: return applyLabel1Props();
+        case 75: return setHorizontalArrangement3Props();
+        case 76: return applyHorizontalArrangement3Props();
+        case 77: return setHorizontalArrangement4Props();
+        case 78: return applyHorizontalArrangement4Props();
+        case 79: return configureButton2();
+        case 80: return configureButton2Again();
+        case 81: return configureAutoButton();
+        case 82: return configureAutoButtonAgain();
         case 83: return $main.Auto$Click();
         case 84: return configureSpacer();
         case 85: return configureSpacerAgain();
@@ -4279,19 +4279,19 @@ static Object layoutStopButtonB() throws Throwable {
         case 116: return configurePlayer10();
         case 117: return configurePlayer10Again();
         case 118: return $main.Player10$Completed();
-        case 119: return resetClock();
-        case 120: return resetClockAgain();
+        case 119: return clock1ResetA();
+        case 120: return clock1ResetB();
         case 121: return $main.Clock1$Timer();
         case 122: return clock2ResetA();
         case 123: return clock2ResetB();
         case 124: return $main.Clock2$Timer();
-        case 125: return clock1ResetA();
-        case 126: return clock1ResetB();
+        case 125: return awakeclockResetA();
+        case 126: return awakeclockResetB();
         case 127: return $main.Awakeclock$Timer();
-        case 128: return soundPlayA();
-        case 129: return soundPlayB();
-        case 130: return backgroundResetA();
-        case 131: return backgroundResetB();
+        case 128: return setSound2SourceA();
+        case 129: return setSound2SourceB();
+        case 130: return setNotifier2ColorsA();
+        case 131: return setNotifier2ColorsB();
         default: return super.apply0(method);
       }
     }
