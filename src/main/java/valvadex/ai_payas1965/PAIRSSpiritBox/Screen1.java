@@ -2237,6 +2237,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol playMethodName;
   static final SimpleSymbol sound2Name;
   static final PairWithPosition powerVibrateLocation;
+  /**
+   * Serves two roles: the lower bound in Menos$Click and the argument to the Vibrate call at the
+   * start of every click handler. Changing it changes both.
+   */
   static final IntNum fiftyValue;
   static final SimpleSymbol vibrateMethodName;
   static final SimpleSymbol sound1Name;
@@ -2327,7 +2331,7 @@ static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundColor, screenBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage,
             "fondooff.jpg", stringType);
-    // The alternate background property gets the same file as the main one.
+    // The icon gets the same file as the background.
     runtime.setAndCoerceProperty$Ex(screenTarget, propIcon,
             "fondooff.jpg", stringType);
     runtime.setAndCoerceProperty$Ex(screenTarget, propScreenOrientation,
@@ -2343,7 +2347,7 @@ public Object Screen1$Initialize() throws Throwable {
     // that follow.
     runtime.setThisForm();
     // The list holds the message, the title and the button text, in that order. The dialog is
-    // requested before any timer is configured.
+    // requested before any player or clock is set.
     runtime.callComponentMethod(notifier1Name, showMessageMethodName,
             LList.list3("SoulSeekersUK / Spain Paranormal and PAIRS presents PAIRS Spirit Box, an international project from United Kingdom, India and Spain. This ITC tool can work in three modes Box A/Box B/BoxA+BoxB. Manual speed from 25 to 1000ms. Auto mode choose random sweep rate. Rec button calls camcoder of your device.",
             "PAIRS Spirit Box", "Ok"), showDialogLocation);
@@ -2359,7 +2363,7 @@ public Object Screen1$Initialize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player8Name, propVolume, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(player9Name, propVolume, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(player10Name, propVolume, zeroValue, numberType);
-    // The timers are started in order from player1Name to player10Name.
+    // The players are started in order from player1Name to player10Name.
     runtime.callComponentMethod(player1Name, startMethodName, LList.Empty,
             LList.Empty);
     runtime.callComponentMethod(player2Name, startMethodName, LList.Empty,
@@ -2380,9 +2384,9 @@ public Object Screen1$Initialize() throws Throwable {
             LList.Empty);
     runtime.callComponentMethod(player10Name, startMethodName, LList.Empty,
             LList.Empty);
-    // Timers A, B and C start disabled, matching the off image of the power button. The on
-    // branch of Power$Click enables A and C, then Clock1$Timer and Clock2$Timer hand over to
-    // each other.
+    // Clock1, Clock2 and Awakeclock start disabled, matching the off image of the power button.
+    // The on branch of Power$Click enables Clock1 and Awakeclock, then Clock1$Timer and
+    // Clock2$Timer hand over to each other.
     runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.FALSE,
             booleanType);
     runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.FALSE,
@@ -2392,7 +2396,8 @@ public Object Screen1$Initialize() throws Throwable {
 }
 
 /**
- * This sets size, position and zero margin on horizontalArrangement1Name. layoutHorizontalArrangement1Alt writes the same five values.
+ * This sets the alignment, colour, height and width of horizontalArrangement1Name.
+ * layoutHorizontalArrangement1Alt writes the same five values.
  */
 static Object layoutHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propAlignHorizontal, twoValue, numberType);
@@ -2411,7 +2416,8 @@ static Object layoutHorizontalArrangement1Alt() throws Throwable {
 }
 
 /**
- * Box B is left disabled with zero margin. layoutVerticalArrangement1Alt does the same.
+ * VerticalArrangement1 fills the width and starts hidden. layoutVerticalArrangement1Alt does the
+ * same.
  */
 static Object layoutVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, propWidth, fillParentValue, numberType);
@@ -2469,13 +2475,13 @@ public Object Power$Click() throws Throwable {
     // Toggle between the on and off state depending on the current power button image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(powerButtonName, propImage), "offbtn.png"), powerCheckLocation, "=") != Boolean.FALSE) {
-        // Powering on enables only image1Name. The other two play buttons keep whatever state
-        // they had, while power-off disables all three.
+        // Powering on shows only image1Name. The other two images keep whatever state they had,
+        // while power-off hides all three.
         runtime.setAndCoerceProperty$Ex(powerButtonName, propImage, "onbtn.png", stringType);
         runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondoon.jpg", stringType);
-        // Timers A and C are re-enabled here but clock2Name is not. Clock1$Timer switches
-        // clock2Name on when it hands over.
+        // Clock1 and Awakeclock are switched on here but Clock2 is not. Clock1$Timer switches
+        // Clock2 on when it hands over.
         runtime.setAndCoerceProperty$Ex(clock1Name, propTimerEnabled, Boolean.TRUE, booleanType);
         result = runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, Boolean.TRUE, booleanType);
     } else {
@@ -2484,8 +2490,8 @@ public Object Power$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenTarget, propBackgroundImage, "fondooff.jpg", stringType);
-        // All ten sweep intervals go back to zeroValue, the same value Screen1$Initialize
-        // sets, so the next power-on starts from the default rate rather than the last one used.
+        // All ten volumes go back to zeroValue, the same value Screen1$Initialize sets, so every
+        // player stays silent until the next power-on.
         runtime.setAndCoerceProperty$Ex(player1Name, propVolume, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player2Name, propVolume, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player3Name, propVolume, zeroValue, numberType);
@@ -2504,7 +2510,8 @@ public Object Power$Click() throws Throwable {
 }
 
 /**
- * This sets the margin of verticalArrangement4Name to fiveValue. layoutVerticalArrangement4Alt sets the same value.
+ * This sets the width of verticalArrangement4Name to fiveValue. layoutVerticalArrangement4Alt
+ * sets the same value.
  */
 static Object layoutVerticalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, propWidth, fiveValue, numberType);
@@ -2536,13 +2543,13 @@ static Object layoutHorizontalArrangement5Alt() throws Throwable {
 }
 
 /**
- * The play button is made visible but disabled. Only powering on enables it, and powering off
- * disables it again.
+ * Image1 scales its picture to fit and starts hidden. Only powering on shows it, and powering
+ * off hides it again.
  */
 static Object layoutImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, propHeight, image1HeightValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, propWidth, image1WidthValue, numberType);
-    // This uses propPicture and propScalePictureToFit rather than propImage and propFontBold.
+    // An Image takes Picture where the buttons and arrangements take Image.
     runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "luzplay.png", stringType);
     runtime.setAndCoerceProperty$Ex(image1Name, propScalePictureToFit, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(image1Name, propVisible, Boolean.FALSE, booleanType);
@@ -2557,8 +2564,7 @@ static Object layoutImage1Alt() throws Throwable {
 }
 
 /**
- * Box A's panel shares threeValue and twoValue with the stop buttons, and its margin
- * is zero.
+ * HorizontalArrangement7 is aligned like the other arrangements and fills the width.
  */
 static Object layoutHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propAlignHorizontal, threeValue, numberType);
@@ -2616,7 +2622,7 @@ public Object BoxA$Click() throws Throwable {
 }
 
 /**
- * The second slider gets the same margin value as the first.
+ * VerticalArrangement5 gets the same width as VerticalArrangement4.
  */
 static Object layoutVerticalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, propWidth, fiveValue, numberType);
@@ -2627,7 +2633,8 @@ static Object layoutVerticalArrangement5Alt() throws Throwable {
 }
 
 /**
- * This lays out horizontalArrangement8Name, using horizontalArrangement8WidthValue as its margin instead of horizontalArrangement5WidthValue.
+ * This lays out horizontalArrangement8Name like horizontalArrangement5Name, with its own colour,
+ * height and width.
  */
 static Object layoutHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, propAlignHorizontal, threeValue, numberType);
@@ -2659,19 +2666,19 @@ static Object layoutHorizontalArrangement8() throws Throwable {
     static final SimpleSymbol button1Name;
     static final SimpleSymbol propText;
     /**
-     * The counter is shown through this label's Text, which is written with stringType, so the
+     * The speed is shown through this label's Text, which is written with stringType, so the
      * number is stored as its text form.
      */
     static final SimpleSymbol label1Name;
     static final PairWithPosition addCallPosition;
     /**
-     * Amount each Mas or Menos click moves the counter. The same value is used for both
-     * directions, so a Mas click followed by a Menos click returns the counter to where it was.
+     * Amount each Mas or Menos click moves the speed. The same value is used for both
+     * directions, so a Mas click followed by a Menos click returns the speed to where it was.
      */
     static final IntNum stepValue;
     static final PairWithPosition lessEqualPosition;
     /**
-     * Upper bound tested before adding, not after. With a limit L and step S, a counter sitting at
+     * Upper bound tested before adding, not after. With a limit L and step S, a speed sitting at
      * L still passes the check and becomes L+S.
      */
     static final IntNum speedLimitValue;
@@ -2702,10 +2709,6 @@ static Object layoutHorizontalArrangement8() throws Throwable {
     static final SimpleSymbol verticalArrangement2Name;
     static final IntNum image2WidthValue;
     /**
-     * Serves two roles: the lower bound in Menos$Click and the argument to the component method
-     * called at the start of every click handler. Changing it changes both.
-     */
-    /**
      * Symbol naming the form-level global that Mas$Click and Menos$Click read and replace. It is
      * looked up at click time, not cached.
      */
@@ -2725,8 +2728,8 @@ static Object layoutHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image2Name, propHeight, Lit125, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propWidth, image2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(image2Name, propPicture, "luzplay.png", stringType);
-        // Visible is set before Enabled, so after this method the button is shown but Enabled is
-        // false.
+        // ScalePictureToFit is set before Visible, so Image2 scales its picture but starts
+        // hidden.
         runtime.setAndCoerceProperty$Ex(image2Name, propScalePictureToFit, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
     }
@@ -2775,7 +2778,7 @@ static Object layoutHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(boxBName, propImage, "offbtn.png", stringType);
     }
 
-    // Toggles the off button image between "offbtn.png" and "onbtn.png"
+    // Toggles BoxB's image between "offbtn.png" and "onbtn.png"
     public Object BoxB$Click() throws Throwable {
         // Runs first, so the component and global lookups below resolve against this form.
         runtime.setThisForm();
@@ -2883,14 +2886,14 @@ static Object layoutHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(masButtonName, propTextColor, masTextColorValue, numberType);
     }
 
-    // Raises the counter by one step while it is at or below the limit, then shows it
+    // Raises the speed by one step while it is at or below the limit, then shows it
     public Object Mas$Click() throws Throwable {
         runtime.setThisForm();
-        // Called before the bound check, so it runs even on clicks that leave the counter
+        // Called before the bound check, so it runs even on clicks that leave the speed
         // unchanged.
         runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(fiftyValue), masClickPosition);
         Object result;
-        // The global is read with the null value as its default. If the counter has not been
+        // The global is read with the null value as its default. If the speed has not been
         // defined yet, that null value is what gets compared against the limit.
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), speedLimitValue), lessEqualPosition, "<=") != Boolean.FALSE) {
             // The global is read a second time rather than reusing the value already compared. The
@@ -2900,7 +2903,7 @@ static Object layoutHorizontalArrangement8() throws Throwable {
             // addition.
             result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         } else {
-            // No property is written when the counter is past the limit; the label keeps its
+            // No property is written when the speed is past the limit; the label keeps its
             // previous text.
             result = Values.empty;
         }
@@ -2949,13 +2952,13 @@ static Object layoutHorizontalArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(menosButtonName, propTextColor, menosTextColorValue, numberType);
     }
 
-    // Lowers the counter by one step while it is at or above the minimum, then shows it
+    // Lowers the speed by one step while it is at or above the minimum, then shows it
     public Object Menos$Click() throws Throwable {
         runtime.setThisForm();
-        // Called before the bound check, so it runs even when the counter is not lowered.
+        // Called before the bound check, so it runs even when the speed is not lowered.
         runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(fiftyValue), menosClickPosition);
         Object result;
-        // Only Boolean.FALSE is taken as a failed test; every other result lowers the counter.
+        // Only Boolean.FALSE is taken as a failed test; every other result lowers the speed.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), fiftyValue), greaterEqualPosition, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), subtractCallPosition, "-"));
             result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
@@ -2967,14 +2970,14 @@ static Object layoutHorizontalArrangement8() throws Throwable {
     }
 
     /**
-     * Resets the display text to "300" each time it runs, independent of the counter global. After
-     * this call the label and the counter can disagree until the next click rewrites the text.
+     * Resets the display text to "300" each time it runs, independent of the speed global. After
+     * this call the label and the speed can disagree until the next click rewrites the text.
      */
     static Object setLabel1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, propFontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontItalic, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, propFontSize, twentyValue, numberType);
-        // Stored as text, matching the stringType used when the click handlers write the counter.
+        // Stored as text, matching the stringType used when the click handlers write the speed.
         runtime.setAndCoerceProperty$Ex(label1Name, propText, "300", stringType);
         return runtime.setAndCoerceProperty$Ex(label1Name, propTextColor, label1TextColorValue, numberType);
     }
@@ -3099,12 +3102,12 @@ static Object layoutHorizontalArrangement8() throws Throwable {
         // whatever the current mode.
         runtime.callComponentMethod(sound1Name, vibrateMethodName, LList.list1(fiftyValue), autoCallLocation);
         Object result;
-        // Toggle the auto button image; switching off also resets the counter shown in the label
+        // Toggle the auto button image; switching off also resets the speed shown in the label
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(autoButtonName, propImage), "offbtn.png"), autoCheckLocation, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "onbtn.png", stringType);
         } else {
             runtime.setAndCoerceProperty$Ex(autoButtonName, propImage, "offbtn.png", stringType);
-            // The counter and label are reset only on the on-to-off path. Switching on leaves both
+            // The speed and label are reset only on the on-to-off path. Switching on leaves both
             // as they were until the next tick in auto mode overwrites them.
             runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, speedInitValue);
             result = runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
@@ -3329,20 +3332,20 @@ static Object layoutHorizontalArrangement8() throws Throwable {
     }
 
     /**
-     * Each tick does the following in order. It draws a new counter in auto mode, redraws its own
+     * Each tick does the following in order. It draws a new speed in auto mode, redraws its own
      * interval and mutes players 6 to 10. It then draws a choice and a volume, gives it to one of
-     * players 1 to 5 if the on button shows "onbtn.png", and finally disables itself.
+     * players 1 to 5 if BoxA shows "onbtn.png", and finally disables itself.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         // In auto mode pick a new random upper bound for the timer interval
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), autoButtonCheckLocation, "=") != Boolean.FALSE) {
-            // This overwrites any counter Auto$Click set. The label and the interval draw below
+            // This overwrites any speed Auto$Click set. The label and the interval draw below
             // then both read this same new value.
             runtime.addGlobalVarToCurrentFormEnvironment(speedVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(stepValue, upperBoundValue), speedRandomLocation, "random integer"));
             runtime.setAndCoerceProperty$Ex(label1Name, propText, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
         }
-        // The counter is the upper bound of this draw. In manual mode it keeps whatever value
+        // The speed is the upper bound of this draw. In manual mode it keeps whatever value
         // Auto$Click or an earlier tick left, so it must already hold a number by the first tick
         // or the draw has no valid bound.
         runtime.setAndCoerceProperty$Ex(clock1Name, propTimerInterval, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), intervalRandomLocation, "random integer"), numberType);
@@ -3354,7 +3357,7 @@ static Object layoutHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(player9Name, propVolume, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player10Name, propVolume, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.FALSE, booleanType);
-        // Both draws run on every tick, even when the on-button check below fails and neither
+        // Both draws run on every tick, even when the BoxA check below fails and neither
         // value is used.
         runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, fiveValue), choiceRandomLocation, "random integer"));
         // The volume is drawn from oneValue up to hundredValue, the same hundredValue
@@ -3425,14 +3428,14 @@ static Object layoutHorizontalArrangement8() throws Throwable {
   }
 
   /**
-   * On each Clock2 tick: optionally draws a new interval limit, draws the next interval under that
-   * limit, clears slots 1 to 5, and, if the main button is on, writes one random value into one of
-   * slots 6 to 10. It then stops itself and starts clock1Name, so each tick hands control
+   * On each Clock2 tick: in auto mode draws a new speed, draws the next interval under that
+   * speed, mutes players 1 to 5, and, if BoxB is on, gives a random volume to one of players 6 to
+   * 10. It then stops itself and starts clock1Name, so each tick hands control
    * onward.
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    // A new interval limit is only drawn while the range button shows its "on" image
+    // A new speed is only drawn while the Auto button shows its "on" image
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(autoButtonName, propImage), "onbtn.png"), autoButtonCheckPosition, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(speedVarName,
@@ -3441,8 +3444,8 @@ static Object layoutHorizontalArrangement8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Name, propText,
           runtime.lookupGlobalVarInCurrentFormEnvironment(speedVarName, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
     }
-    // Uses the limit just drawn above, or, when the range button is off, the limit stored by an
-    // earlier tick.
+    // Uses the speed just drawn above, or, when the Auto button is off, the speed stored by an
+    // earlier tick or a Mas or Menos click.
     runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval,
         runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(oneValue,
@@ -3454,13 +3457,13 @@ static Object layoutHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(player4Name, propVolume, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(player5Name, propVolume, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(image2Name, propVisible, Boolean.FALSE, booleanType);
-    // Both random values are drawn on every tick, even when the main button is off and they go
+    // Both random values are drawn on every tick, even when BoxB is off and they go
     // unused.
     runtime.addGlobalVarToCurrentFormEnvironment(volumeVarName,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, hundredValue), volumeRandomPosition, "random integer"));
     runtime.addGlobalVarToCurrentFormEnvironment(choiceVarName,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, fiveValue), choiceRandomPosition, "random integer"));
-    // The second random value picks which slot receives the first random value
+    // The choice picks which player receives the random volume
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(boxBName, propImage), "onbtn.png"), boxBCheckPosition, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(image3Name, propVisible, Boolean.TRUE, booleanType);
@@ -3496,7 +3499,7 @@ static Object layoutHorizontalArrangement8() throws Throwable {
   }
 
   /**
-   * Stops Clock1 and sets its interval to awakeclockIntervalValue; awakeclockResetB does the same.
+   * Stops Awakeclock and sets its interval to awakeclockIntervalValue; awakeclockResetB does the same.
    */
   static Object awakeclockResetA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
@@ -3528,8 +3531,7 @@ static Object layoutHorizontalArrangement8() throws Throwable {
   }
 
   /**
-   * Resets the left position and background of notifier2Name to fixed values; setNotifier2ColorsB
-   * is identical.
+   * Sets the background and text colours of notifier2Name; setNotifier2ColorsB is identical.
    */
   static Object setNotifier2ColorsA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifier2Name, propBackgroundColor, Lit315, numberType);
@@ -3698,7 +3700,7 @@ static Object layoutHorizontalArrangement8() throws Throwable {
       }
 
       try {
-        // Added last, so after the reversal below the globals thunk is evaluated after every other
+        // Added last, so after the reversal below *the-null-value* is bound after every other
         // global variable.
         addToGlobalVars(nullValueName, lambda$Fn1);
 
