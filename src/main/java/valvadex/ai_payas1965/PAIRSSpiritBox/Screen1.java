@@ -1356,13 +1356,10 @@ public class Screen1 extends Form implements Runnable {
             Lit203 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit202 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-            // Colors are kept as two-word numbers so that the ARGB value stays unsigned.
-            int[] redArgb = new int[2];
-            // new int[2] starts both words at zero, so only the low word is set. The high word of
-            // zero makes the value positive. -65536 is 0xFFFF0000 as a 32-bit word, so the result
-            // is 4294901760 rather than -65536.
-            redArgb[0] = -65536;
-            Lit200 = IntNum.make(redArgb);
+            // Colors are kept as two-word numbers so that the ARGB value stays unsigned. The high
+            // word of zero makes the value positive. -65536 is 0xFFFF0000 as a 32-bit word, so the
+            // result is 4294901760 rather than -65536.
+            Lit200 = IntNum.make(new int[]{-65536, 0});
             Lit199 = new FString("com.google.appinventor.components.runtime.Label");
             Lit198 = (SimpleSymbol) new SimpleSymbol("Menos$Click").readResolve();
             Lit197 = PairWithPosition.make(Lit18,
@@ -1383,11 +1380,9 @@ public class Screen1 extends Form implements Runnable {
             Lit194 = new FString("com.google.appinventor.components.runtime.Button");
             Lit193 = IntNum.make(16777215);
             Lit192 = IntNum.make(30);
-            int[] darkGrayArgb = new int[2];
             // Same two-word form. -12303292 in the low word with a zero high word gives 4294967296
             // - 12303292 = 4282664004.
-            darkGrayArgb[0] = -12303292;
-            Lit191 = IntNum.make(darkGrayArgb);
+            Lit191 = IntNum.make(new int[]{-12303292, 0});
             Lit190 = (SimpleSymbol) new SimpleSymbol("Menos").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
             Lit188 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1494,16 +1489,12 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1474622080373_0.882968186094398-0/youngandroidproject/../src/valvadex/ai_demo_user/PAIRSSpiritBox/Screen1.yail",
                     606278);
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] boxTextBlackArgb = new int[2];
             // -16777216 is 0xFF000000, so this value is 4278190080. Lit72 is built the same way as
             // a separate object with an equal value.
-            boxTextBlackArgb[0] = -16777216;
-            Lit110 = IntNum.make(boxTextBlackArgb);
-            int[] boxGrayArgb = new int[2];
+            Lit110 = IntNum.make(new int[]{-16777216, 0});
             // -7829368 with a zero high word gives 4294967296 - 7829368 = 4287137928. Lit65
             // repeats this value in its own object.
-            boxGrayArgb[0] = -7829368;
-            Lit109 = IntNum.make(boxGrayArgb);
+            Lit109 = IntNum.make(new int[]{-7829368, 0});
             Lit108 = (SimpleSymbol) new SimpleSymbol("BoxA").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.Button");
             Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1547,18 +1538,14 @@ public class Screen1 extends Form implements Runnable {
             Lit75 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             Lit74 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] powerTextBlackArgb = new int[2];
-            powerTextBlackArgb[0] = -16777216;
-            Lit72 = IntNum.make(powerTextBlackArgb);
+            Lit72 = IntNum.make(new int[]{-16777216, 0});
             Lit71 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit70 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit69 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit68 = IntNum.make(40);
             Lit67 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             Lit66 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] powerGrayArgb = new int[2];
-            powerGrayArgb[0] = -7829368;
-            Lit65 = IntNum.make(powerGrayArgb);
+            Lit65 = IntNum.make(new int[]{-7829368, 0});
             Lit64 = (SimpleSymbol) new SimpleSymbol("Power").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1616,11 +1603,8 @@ public class Screen1 extends Form implements Runnable {
             Lit21 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] backgroundBlueArgb = new int[2];
-            // -16776961 is 0xFF0000FF, so with a zero high word the value is 4278190335. Setting
-            // only the low word is enough because the array starts zeroed.
-            backgroundBlueArgb[0] = -16776961;
-            Lit17 = IntNum.make(backgroundBlueArgb);
+            // -16776961 is 0xFF0000FF, so with a zero high word the value is 4278190335.
+            Lit17 = IntNum.make(new int[]{-16776961, 0});
             Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit13 = PairWithPosition.make(Lit18,
@@ -3418,12 +3402,12 @@ static Object layoutHorizontalArrangement8() throws Throwable {
    * assignment. clock2ResetB does the same.
    */
   static Object clock2ResetA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval, hundredValue, numberType);
   }
 
   static Object clock2ResetB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock2Name, propTimerEnabled, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock2Name, propTimerInterval, hundredValue, numberType);
   }
 
@@ -3502,12 +3486,12 @@ static Object layoutHorizontalArrangement8() throws Throwable {
    * Stops Awakeclock and sets its interval to awakeclockIntervalValue; awakeclockResetB does the same.
    */
   static Object awakeclockResetA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, awakeclockIntervalValue, numberType);
   }
 
   static Object awakeclockResetB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, (Object) Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerEnabled, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(awakeclockName, propTimerInterval, awakeclockIntervalValue, numberType);
   }
 
@@ -3523,11 +3507,11 @@ static Object layoutHorizontalArrangement8() throws Throwable {
    * Sets the sound source to onoffsound.mp3; setSound2SourceB is identical.
    */
   static Object setSound2SourceA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, (Object) "onoffsound.mp3", stringType);
+    return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, "onoffsound.mp3", stringType);
   }
 
   static Object setSound2SourceB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, (Object) "onoffsound.mp3", stringType);
+    return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, "onoffsound.mp3", stringType);
   }
 
   /**
@@ -3885,125 +3869,125 @@ static Object layoutHorizontalArrangement8() throws Throwable {
     lambda$Fn1 = moduleMethod;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     // A null name makes the method anonymous, and 0 arity means it is called with no arguments.
-    this.lambda$Fn2 = new ModuleMethod($instance, 17, (Object) null, 0);
-    this.lambda$Fn3 = new ModuleMethod($instance, 18, (Object) null, 0);
-    this.lambda$Fn4 = new ModuleMethod($instance, 19, (Object) null, 0);
-    this.lambda$Fn5 = new ModuleMethod($instance, 20, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
+    lambda$Fn3 = new ModuleMethod($instance, 18, null, 0);
+    lambda$Fn4 = new ModuleMethod($instance, 19, null, 0);
+    lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
     // Named handlers such as Screen1$Initialize take a Lit symbol as their name. Each sits among
     // the anonymous lambdas with neighbouring selectors.
     this.Screen1$Initialize = new ModuleMethod($instance, 21, Lit47, 0);
-    this.lambda$Fn6 = new ModuleMethod($instance, 22, (Object) null, 0);
-    this.lambda$Fn7 = new ModuleMethod($instance, 23, (Object) null, 0);
-    this.lambda$Fn8 = new ModuleMethod($instance, 24, (Object) null, 0);
-    this.lambda$Fn9 = new ModuleMethod($instance, 25, (Object) null, 0);
-    this.lambda$Fn10 = new ModuleMethod($instance, 26, (Object) null, 0);
-    this.lambda$Fn11 = new ModuleMethod($instance, 27, (Object) null, 0);
+    lambda$Fn6 = new ModuleMethod($instance, 22, null, 0);
+    lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
+    lambda$Fn9 = new ModuleMethod($instance, 25, null, 0);
+    lambda$Fn10 = new ModuleMethod($instance, 26, null, 0);
+    lambda$Fn11 = new ModuleMethod($instance, 27, null, 0);
     this.Power$Click = new ModuleMethod($instance, 28, Lit84, 0);
-    this.lambda$Fn12 = new ModuleMethod($instance, 29, (Object) null, 0);
-    this.lambda$Fn13 = new ModuleMethod($instance, 30, (Object) null, 0);
-    this.lambda$Fn14 = new ModuleMethod($instance, 31, (Object) null, 0);
-    this.lambda$Fn15 = new ModuleMethod($instance, 32, (Object) null, 0);
-    this.lambda$Fn16 = new ModuleMethod($instance, 33, (Object) null, 0);
-    this.lambda$Fn17 = new ModuleMethod($instance, 34, (Object) null, 0);
-    this.lambda$Fn18 = new ModuleMethod($instance, 35, (Object) null, 0);
-    this.lambda$Fn19 = new ModuleMethod($instance, 36, (Object) null, 0);
-    this.lambda$Fn20 = new ModuleMethod($instance, 37, (Object) null, 0);
-    this.lambda$Fn21 = new ModuleMethod($instance, 38, (Object) null, 0);
+    lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod($instance, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod($instance, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod($instance, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod($instance, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod($instance, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod($instance, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod($instance, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod($instance, 38, null, 0);
     this.BoxA$Click = new ModuleMethod($instance, 39, Lit114, 0);
-    this.lambda$Fn22 = new ModuleMethod($instance, 40, (Object) null, 0);
-    this.lambda$Fn23 = new ModuleMethod($instance, 41, (Object) null, 0);
-    this.lambda$Fn24 = new ModuleMethod($instance, 42, (Object) null, 0);
-    this.lambda$Fn25 = new ModuleMethod($instance, 43, (Object) null, 0);
-    this.lambda$Fn26 = new ModuleMethod($instance, 44, (Object) null, 0);
-    this.lambda$Fn27 = new ModuleMethod($instance, 45, (Object) null, 0);
-    this.lambda$Fn28 = new ModuleMethod($instance, 46, (Object) null, 0);
-    this.lambda$Fn29 = new ModuleMethod($instance, 47, (Object) null, 0);
-    this.lambda$Fn30 = new ModuleMethod($instance, 48, (Object) null, 0);
-    this.lambda$Fn31 = new ModuleMethod($instance, 49, (Object) null, 0);
-    this.lambda$Fn32 = new ModuleMethod($instance, 50, (Object) null, 0);
-    this.lambda$Fn33 = new ModuleMethod($instance, 51, (Object) null, 0);
+    lambda$Fn22 = new ModuleMethod($instance, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod($instance, 41, null, 0);
+    lambda$Fn24 = new ModuleMethod($instance, 42, null, 0);
+    lambda$Fn25 = new ModuleMethod($instance, 43, null, 0);
+    lambda$Fn26 = new ModuleMethod($instance, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod($instance, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod($instance, 46, null, 0);
+    lambda$Fn29 = new ModuleMethod($instance, 47, null, 0);
+    lambda$Fn30 = new ModuleMethod($instance, 48, null, 0);
+    lambda$Fn31 = new ModuleMethod($instance, 49, null, 0);
+    lambda$Fn32 = new ModuleMethod($instance, 50, null, 0);
+    lambda$Fn33 = new ModuleMethod($instance, 51, null, 0);
     this.BoxB$Click = new ModuleMethod($instance, 52, Lit141, 0);
-    this.lambda$Fn34 = new ModuleMethod($instance, 53, (Object) null, 0);
-    this.lambda$Fn35 = new ModuleMethod($instance, 54, (Object) null, 0);
-    this.lambda$Fn36 = new ModuleMethod($instance, 55, (Object) null, 0);
-    this.lambda$Fn37 = new ModuleMethod($instance, 56, (Object) null, 0);
-    this.lambda$Fn38 = new ModuleMethod($instance, 57, (Object) null, 0);
-    this.lambda$Fn39 = new ModuleMethod($instance, 58, (Object) null, 0);
-    this.lambda$Fn40 = new ModuleMethod($instance, 59, (Object) null, 0);
-    this.lambda$Fn41 = new ModuleMethod($instance, 60, (Object) null, 0);
-    this.lambda$Fn42 = new ModuleMethod($instance, 61, (Object) null, 0);
-    this.lambda$Fn43 = new ModuleMethod($instance, 62, (Object) null, 0);
-    this.lambda$Fn44 = new ModuleMethod($instance, 63, (Object) null, 0);
-    this.lambda$Fn45 = new ModuleMethod($instance, 64, (Object) null, 0);
-    this.lambda$Fn46 = new ModuleMethod($instance, 65, (Object) null, 0);
-    this.lambda$Fn47 = new ModuleMethod($instance, 66, (Object) null, 0);
+    lambda$Fn34 = new ModuleMethod($instance, 53, null, 0);
+    lambda$Fn35 = new ModuleMethod($instance, 54, null, 0);
+    lambda$Fn36 = new ModuleMethod($instance, 55, null, 0);
+    lambda$Fn37 = new ModuleMethod($instance, 56, null, 0);
+    lambda$Fn38 = new ModuleMethod($instance, 57, null, 0);
+    lambda$Fn39 = new ModuleMethod($instance, 58, null, 0);
+    lambda$Fn40 = new ModuleMethod($instance, 59, null, 0);
+    lambda$Fn41 = new ModuleMethod($instance, 60, null, 0);
+    lambda$Fn42 = new ModuleMethod($instance, 61, null, 0);
+    lambda$Fn43 = new ModuleMethod($instance, 62, null, 0);
+    lambda$Fn44 = new ModuleMethod($instance, 63, null, 0);
+    lambda$Fn45 = new ModuleMethod($instance, 64, null, 0);
+    lambda$Fn46 = new ModuleMethod($instance, 65, null, 0);
+    lambda$Fn47 = new ModuleMethod($instance, 66, null, 0);
     this.Mas$Click = new ModuleMethod($instance, 67, Lit180, 0);
-    this.lambda$Fn48 = new ModuleMethod($instance, 68, (Object) null, 0);
-    this.lambda$Fn49 = new ModuleMethod($instance, 69, (Object) null, 0);
-    this.lambda$Fn50 = new ModuleMethod($instance, 70, (Object) null, 0);
-    this.lambda$Fn51 = new ModuleMethod($instance, 71, (Object) null, 0);
+    lambda$Fn48 = new ModuleMethod($instance, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod($instance, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod($instance, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod($instance, 71, null, 0);
     this.Menos$Click = new ModuleMethod($instance, 72, Lit198, 0);
-    this.lambda$Fn52 = new ModuleMethod($instance, 73, (Object) null, 0);
-    this.lambda$Fn53 = new ModuleMethod($instance, 74, (Object) null, 0);
-    this.lambda$Fn54 = new ModuleMethod($instance, 75, (Object) null, 0);
-    this.lambda$Fn55 = new ModuleMethod($instance, 76, (Object) null, 0);
-    this.lambda$Fn56 = new ModuleMethod($instance, 77, (Object) null, 0);
-    this.lambda$Fn57 = new ModuleMethod($instance, 78, (Object) null, 0);
-    this.lambda$Fn58 = new ModuleMethod($instance, 79, (Object) null, 0);
-    this.lambda$Fn59 = new ModuleMethod($instance, 80, (Object) null, 0);
-    this.lambda$Fn60 = new ModuleMethod($instance, 81, (Object) null, 0);
-    this.lambda$Fn61 = new ModuleMethod($instance, 82, (Object) null, 0);
+    lambda$Fn52 = new ModuleMethod($instance, 73, null, 0);
+    lambda$Fn53 = new ModuleMethod($instance, 74, null, 0);
+    lambda$Fn54 = new ModuleMethod($instance, 75, null, 0);
+    lambda$Fn55 = new ModuleMethod($instance, 76, null, 0);
+    lambda$Fn56 = new ModuleMethod($instance, 77, null, 0);
+    lambda$Fn57 = new ModuleMethod($instance, 78, null, 0);
+    lambda$Fn58 = new ModuleMethod($instance, 79, null, 0);
+    lambda$Fn59 = new ModuleMethod($instance, 80, null, 0);
+    lambda$Fn60 = new ModuleMethod($instance, 81, null, 0);
+    lambda$Fn61 = new ModuleMethod($instance, 82, null, 0);
     this.Auto$Click = new ModuleMethod($instance, 83, Lit224, 0);
-    this.lambda$Fn62 = new ModuleMethod($instance, 84, (Object) null, 0);
-    this.lambda$Fn63 = new ModuleMethod($instance, 85, (Object) null, 0);
-    this.lambda$Fn64 = new ModuleMethod($instance, 86, (Object) null, 0);
-    this.lambda$Fn65 = new ModuleMethod($instance, 87, (Object) null, 0);
+    lambda$Fn62 = new ModuleMethod($instance, 84, null, 0);
+    lambda$Fn63 = new ModuleMethod($instance, 85, null, 0);
+    lambda$Fn64 = new ModuleMethod($instance, 86, null, 0);
+    lambda$Fn65 = new ModuleMethod($instance, 87, null, 0);
     this.Rec$Click = new ModuleMethod($instance, 88, Lit236, 0);
-    this.lambda$Fn66 = new ModuleMethod($instance, 89, (Object) null, 0);
-    this.lambda$Fn67 = new ModuleMethod($instance, 90, (Object) null, 0);
+    lambda$Fn66 = new ModuleMethod($instance, 89, null, 0);
+    lambda$Fn67 = new ModuleMethod($instance, 90, null, 0);
     // The ten Player completion handlers follow one pattern: two anonymous lambdas, then the named
     // handler, with selectors stepping by three from 91 to 118.
     this.Player1$Completed = new ModuleMethod($instance, 91, Lit240, 0);
-    this.lambda$Fn68 = new ModuleMethod($instance, 92, (Object) null, 0);
-    this.lambda$Fn69 = new ModuleMethod($instance, 93, (Object) null, 0);
+    lambda$Fn68 = new ModuleMethod($instance, 92, null, 0);
+    lambda$Fn69 = new ModuleMethod($instance, 93, null, 0);
     this.Player2$Completed = new ModuleMethod($instance, 94, Lit244, 0);
-    this.lambda$Fn70 = new ModuleMethod($instance, 95, (Object) null, 0);
-    this.lambda$Fn71 = new ModuleMethod($instance, 96, (Object) null, 0);
+    lambda$Fn70 = new ModuleMethod($instance, 95, null, 0);
+    lambda$Fn71 = new ModuleMethod($instance, 96, null, 0);
     this.Player3$Completed = new ModuleMethod($instance, 97, Lit247, 0);
-    this.lambda$Fn72 = new ModuleMethod($instance, 98, (Object) null, 0);
-    this.lambda$Fn73 = new ModuleMethod($instance, 99, (Object) null, 0);
+    lambda$Fn72 = new ModuleMethod($instance, 98, null, 0);
+    lambda$Fn73 = new ModuleMethod($instance, 99, null, 0);
     this.Player4$Completed = new ModuleMethod($instance, 100, Lit250, 0);
-    this.lambda$Fn74 = new ModuleMethod($instance, 101, (Object) null, 0);
-    this.lambda$Fn75 = new ModuleMethod($instance, 102, (Object) null, 0);
+    lambda$Fn74 = new ModuleMethod($instance, 101, null, 0);
+    lambda$Fn75 = new ModuleMethod($instance, 102, null, 0);
     this.Player5$Completed = new ModuleMethod($instance, 103, Lit253, 0);
-    this.lambda$Fn76 = new ModuleMethod($instance, 104, (Object) null, 0);
-    this.lambda$Fn77 = new ModuleMethod($instance, 105, (Object) null, 0);
+    lambda$Fn76 = new ModuleMethod($instance, 104, null, 0);
+    lambda$Fn77 = new ModuleMethod($instance, 105, null, 0);
     this.Player6$Completed = new ModuleMethod($instance, 106, Lit256, 0);
-    this.lambda$Fn78 = new ModuleMethod($instance, 107, (Object) null, 0);
-    this.lambda$Fn79 = new ModuleMethod($instance, 108, (Object) null, 0);
+    lambda$Fn78 = new ModuleMethod($instance, 107, null, 0);
+    lambda$Fn79 = new ModuleMethod($instance, 108, null, 0);
     this.Player7$Completed = new ModuleMethod($instance, 109, Lit259, 0);
-    this.lambda$Fn80 = new ModuleMethod($instance, 110, (Object) null, 0);
-    this.lambda$Fn81 = new ModuleMethod($instance, 111, (Object) null, 0);
+    lambda$Fn80 = new ModuleMethod($instance, 110, null, 0);
+    lambda$Fn81 = new ModuleMethod($instance, 111, null, 0);
     this.Player8$Completed = new ModuleMethod($instance, 112, Lit262, 0);
-    this.lambda$Fn82 = new ModuleMethod($instance, 113, (Object) null, 0);
-    this.lambda$Fn83 = new ModuleMethod($instance, 114, (Object) null, 0);
+    lambda$Fn82 = new ModuleMethod($instance, 113, null, 0);
+    lambda$Fn83 = new ModuleMethod($instance, 114, null, 0);
     this.Player9$Completed = new ModuleMethod($instance, 115, Lit265, 0);
-    this.lambda$Fn84 = new ModuleMethod($instance, 116, (Object) null, 0);
-    this.lambda$Fn85 = new ModuleMethod($instance, 117, (Object) null, 0);
+    lambda$Fn84 = new ModuleMethod($instance, 116, null, 0);
+    lambda$Fn85 = new ModuleMethod($instance, 117, null, 0);
     this.Player10$Completed = new ModuleMethod($instance, 118, Lit268, 0);
-    this.lambda$Fn86 = new ModuleMethod($instance, 119, (Object) null, 0);
-    this.lambda$Fn87 = new ModuleMethod($instance, 120, (Object) null, 0);
+    lambda$Fn86 = new ModuleMethod($instance, 119, null, 0);
+    lambda$Fn87 = new ModuleMethod($instance, 120, null, 0);
     this.Clock1$Timer = new ModuleMethod($instance, 121, Lit284, 0);
-    this.lambda$Fn88 = new ModuleMethod($instance, 122, (Object) null, 0);
-    this.lambda$Fn89 = new ModuleMethod($instance, 123, (Object) null, 0);
+    lambda$Fn88 = new ModuleMethod($instance, 122, null, 0);
+    lambda$Fn89 = new ModuleMethod($instance, 123, null, 0);
     this.Clock2$Timer = new ModuleMethod($instance, 124, Lit298, 0);
-    this.lambda$Fn90 = new ModuleMethod($instance, 125, (Object) null, 0);
-    this.lambda$Fn91 = new ModuleMethod($instance, 126, (Object) null, 0);
+    lambda$Fn90 = new ModuleMethod($instance, 125, null, 0);
+    lambda$Fn91 = new ModuleMethod($instance, 126, null, 0);
     this.Awakeclock$Timer = new ModuleMethod($instance, 127, Lit305, 0);
-    this.lambda$Fn92 = new ModuleMethod($instance, 128, (Object) null, 0);
-    this.lambda$Fn93 = new ModuleMethod($instance, 129, (Object) null, 0);
-    this.lambda$Fn94 = new ModuleMethod($instance, 130, (Object) null, 0);
-    this.lambda$Fn95 = new ModuleMethod($instance, 131, (Object) null, 0);
+    lambda$Fn92 = new ModuleMethod($instance, 128, null, 0);
+    lambda$Fn93 = new ModuleMethod($instance, 129, null, 0);
+    lambda$Fn94 = new ModuleMethod($instance, 130, null, 0);
+    lambda$Fn95 = new ModuleMethod($instance, 131, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
