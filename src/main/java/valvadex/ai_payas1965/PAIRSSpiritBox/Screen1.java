@@ -50,24 +50,17 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The app's screen, built on App Inventor's Form. The class is concrete and declares Runnable, so
- * a run() method must exist here or be inherited from Form.
+ * The app's screen, built on App Inventor's Form. Its static final literals hold interned symbols,
+ * component class names as strings, integers and source-positioned lists. Every one must be
+ * assigned exactly once in the static block below, or the class does not compile.
  *
- * Screen class whose static final literals hold interned symbols, component class names as
- * strings, integers and source-positioned lists. Every one must be assigned exactly once in the
- * static block below, or the class does not compile.
- *
- * The event handlers are instance methods exposed as ModuleMethod fields. The layout and random
- * helpers are static and act on components by symbol name.
- *
- * Screen form whose components are addressed by symbol rather than by Java reference. Each
- * setXProps/applyXProps pair writes the same values in the same order, so either one leaves a
- * component in the same state. Each returns the result of its last setter.
- *
- * The class containing the Screen1 screen.
- *
- * Screen form whose event handlers and helper bodies are Kawa ModuleMethod objects built in the
- * constructor. It is Runnable so that run() can execute the module body under a CallContext.
+ * The event handlers are instance methods and the init thunks and random helpers static ones. All
+ * of them run as Kawa ModuleMethod objects built in the constructor, and they address components
+ * by symbol rather than by Java reference. Each pair of init thunks for one component
+ * (setXProps/applyXProps, layoutX/layoutXAlt, configureX/configureXAgain, xA/xB) writes the same
+ * values in the same order, so either one leaves the component in the same state, and returns the
+ * result of its last setter. The screen is Runnable so that run() can execute the module body
+ * under a CallContext.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -2183,11 +2176,9 @@ public class Screen1 extends Form implements Runnable {
         }
     }
   /**
-   * Symbols name the components, properties and coercion types. Every property write pairs its
-   * value with stringType, numberType or booleanType, and that type must match the value given.
-   *
-   * Type tags passed as the last argument of every property write; the runtime coerces the value
-   * to this type before storing it.
+   * Type tags passed as the last argument of every property write: stringType, numberType or
+   * booleanType, matching the value given. The runtime coerces the value to this type before
+   * storing it.
    */
   static final SimpleSymbol stringType;
   static final SimpleSymbol numberType;
